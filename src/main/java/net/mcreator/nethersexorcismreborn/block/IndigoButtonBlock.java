@@ -1,0 +1,24 @@
+package net.mcreator.nethersexorcismreborn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IndigoButtonBlock extends ButtonBlock {
+	public IndigoButtonBlock() {
+		// The button stays pressed for 20 ticks, one second. The false argument means arrows
+		// cannot press it.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_(), BlockSetType.f_271479_, 20, false);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// The button lets all light through.
+		return 0;
+	}
+}

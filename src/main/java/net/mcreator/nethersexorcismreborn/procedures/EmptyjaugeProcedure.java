@@ -1,0 +1,19 @@
+package net.mcreator.nethersexorcismreborn.procedures;
+
+import net.mcreator.nethersexorcismreborn.entity.TamedStramplerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class EmptyjaugeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while riding a TamedStramplerEntity whose DATA_jumpcooldown is from 75 to 100
+		// inclusive.
+		if (entity.m_20159_() && entity.m_20202_() instanceof TamedStramplerEntity
+				&& ((entity.m_20202_() instanceof TamedStramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedStramplerEntity.DATA_jumpcooldown) : 0)) <= 100
+				&& ((entity.m_20202_() instanceof TamedStramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedStramplerEntity.DATA_jumpcooldown) : 0)) >= 75) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.nethersexorcismreborn.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RadiantNyliumOnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The feature only grows on a server level, using the level's chunk generator and random
+		// source. On a client this call does nothing.
+		if (world instanceof ServerLevel _level)
+			_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("nethers_exorcism_reborn:radiantvegetationbonemeal")).m_203334_()
+					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
+	}
+}
