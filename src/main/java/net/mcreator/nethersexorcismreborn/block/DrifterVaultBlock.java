@@ -1,0 +1,20 @@
+package net.mcreator.nethersexorcismreborn.block;
+
+import net.mcreator.nethersexorcismreborn.block.entity.DrifterVaultBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DrifterVaultBlock extends Block implements EntityBlock {
+	public DrifterVaultBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DrifterVaultBlockEntity(pos, state);
+	}
+}

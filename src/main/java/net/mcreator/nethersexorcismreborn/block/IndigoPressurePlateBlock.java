@@ -1,0 +1,13 @@
+package net.mcreator.nethersexorcismreborn.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IndigoPressurePlateBlock extends PressurePlateBlock {
+	public IndigoPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_280606_(), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.nethersexorcismreborn.block;
+
+import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModBlocks;
+import net.mcreator.nethersexorcismreborn.procedures.RootsonblockbonemealednboglowProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class IndigoRootsNoBulbsBlock extends FlowerBlock implements BonemealableBlock {
+	public IndigoRootsNoBulbsBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56712_).m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(NethersExorcismRebornModBlocks.INDIGO_NYLIUM.get()) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_(NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get())
+				|| groundState.m_60713_(NethersExorcismRebornModBlocks.TURQUOISE_NYLIUM.get());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		return this.m_6266_(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public boolean m_7370_(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		RootsonblockbonemealednboglowProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

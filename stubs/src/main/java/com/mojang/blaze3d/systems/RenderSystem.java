@@ -1,0 +1,16 @@
+// Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem (Minecraft/Forge/GeckoLib/JEI is not served here).
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

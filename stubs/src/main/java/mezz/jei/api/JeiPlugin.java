@@ -1,0 +1,12 @@
+// Stand-in for the host class mezz.jei.api.JeiPlugin (Minecraft/Forge/GeckoLib/JEI is not served here).
+package mezz.jei.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

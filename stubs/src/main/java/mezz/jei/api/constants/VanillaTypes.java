@@ -1,0 +1,10 @@
+// Stand-in for the host class mezz.jei.api.constants.VanillaTypes (Minecraft/Forge/GeckoLib/JEI is not served here).
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+}

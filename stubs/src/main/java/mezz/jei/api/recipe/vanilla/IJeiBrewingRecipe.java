@@ -1,0 +1,14 @@
+// Stand-in for the host class mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe (Minecraft/Forge/GeckoLib/JEI is not served here).
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IJeiBrewingRecipe {
+	List<ItemStack> getPotionInputs();
+
+	List<ItemStack> getIngredients();
+
+	ItemStack getPotionOutput();
+}

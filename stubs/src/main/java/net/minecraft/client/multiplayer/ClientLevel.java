@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.client.multiplayer.ClientLevel (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

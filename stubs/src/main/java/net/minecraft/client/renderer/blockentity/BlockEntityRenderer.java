@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.client.renderer.blockentity.BlockEntityRenderer (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraft.client.renderer.blockentity.BlockEntityRenderers (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockEntityRenderers {
+	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+}

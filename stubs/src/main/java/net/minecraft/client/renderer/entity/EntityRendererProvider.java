@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderers (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+}

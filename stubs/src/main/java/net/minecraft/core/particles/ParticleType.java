@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.core.particles.ParticleType (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	public ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

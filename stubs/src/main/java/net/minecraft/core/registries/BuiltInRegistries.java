@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.core.registries.BuiltInRegistries (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Registry<Block> f_256975_ = new Registry<>(Registries.f_256747_, null);
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host class net.minecraft.nbt.NumericTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.nbt;
+
+public abstract class NumericTag implements Tag {
+	public abstract Number m_8103_();
+
+	public int m_7047_() {
+		return m_8103_().intValue();
+	}
+
+	public long m_7046_() {
+		return m_8103_().longValue();
+	}
+
+	public double m_7061_() {
+		return m_8103_().doubleValue();
+	}
+
+	public float m_7057_() {
+		return m_8103_().floatValue();
+	}
+
+	public byte m_7063_() {
+		return m_8103_().byteValue();
+	}
+
+	public short m_7053_() {
+		return m_8103_().shortValue();
+	}
+
+	public Tag m_6426_() {
+		return this;
+	}
+
+	public String m_7916_() {
+		return String.valueOf(m_8103_());
+	}
+
+	public boolean equals(Object o) {
+		return o != null && o.getClass() == getClass() && ((NumericTag) o).m_8103_().equals(m_8103_());
+	}
+
+	public int hashCode() {
+		return m_8103_().hashCode();
+	}
+
+	public String toString() {
+		return m_7916_();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host class net.minecraft.network.chat.Component (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null, new Object[0]);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key, new Object[0]);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		return new MutableComponent(null, key, args);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
+	default MutableComponent m_6881_() {
+		return new MutableComponent(getString(), null, new Object[0]);
+	}
+}

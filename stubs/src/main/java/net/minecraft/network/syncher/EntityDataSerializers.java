@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraft.network.syncher.EntityDataSerializers (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+
+public class MinecraftServer {
+	private final List<ServerLevel> levels = new ArrayList<>();
+	private final Commands commands = new Commands();
+
+	public void addLevel(ServerLevel level) {
+		levels.add(level);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels;
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.isEmpty() ? null : levels.get(0);
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.sounds.SoundSource (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

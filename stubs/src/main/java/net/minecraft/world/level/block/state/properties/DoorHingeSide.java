@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.world.level.block.state.properties.DoorHingeSide (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoorHingeSide implements StringRepresentable {
+	LEFT, RIGHT;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

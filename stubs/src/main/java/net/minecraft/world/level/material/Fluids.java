@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.level.material.Fluids (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.world.level.material.MapColor (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283808_ = new MapColor(0);
+	public static final MapColor f_283889_ = new MapColor(23);
+	public final int f_283805_;
+
+	private MapColor(int id) {
+		this.f_283805_ = id;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host class net.minecraftforge.eventbus.api.Event (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private boolean canceled;
+	private Result result = Result.DEFAULT;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+}

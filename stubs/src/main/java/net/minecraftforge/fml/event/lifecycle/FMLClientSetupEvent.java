@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(List<Runnable> work) {
+		super(work);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent(List<Runnable> work) {
+		super(work);
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for the host class software.bernie.geckolib.core.animation.AnimationController (Minecraft/Forge/GeckoLib/JEI is not served here).
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	protected final T animatable;
+	protected final String name;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected RawAnimation currentRawAnimation;
+	protected State animationState = State.STOPPED;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
+			stop();
+			return;
+		}
+		currentRawAnimation = rawAnimation;
+		animationState = State.RUNNING;
+	}
+
+	public void forceAnimationReset() {
+		currentRawAnimation = null;
+		animationState = State.STOPPED;
+	}
+
+	public void stop() {
+		animationState = State.STOPPED;
+	}
+
+	// host entry: one animation pass of this controller (the renderer's frame)
+	public PlayState process(AnimationState<T> state) {
+		state.withController(this);
+		PlayState result = stateHandler.handle(state);
+		if (result == PlayState.STOP)
+			stop();
+		return result;
+	}
+
+	public enum State {
+		RUNNING, TRANSITIONING, PAUSED, STOPPED
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
