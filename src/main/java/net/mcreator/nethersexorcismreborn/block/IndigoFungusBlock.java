@@ -2,9 +2,14 @@ package net.mcreator.nethersexorcismreborn.block;
 
 import net.mcreator.nethersexorcismreborn.block.grower.IndigoFungusTreeGrower;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModBlocks;
+import net.mcreator.nethersexorcismreborn.procedures.IndigoFungusBoneMealSuccessConditionProcedure;
+import net.mcreator.nethersexorcismreborn.procedures.IndigoFungusOnBoneMealSuccessProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -51,5 +56,15 @@ public class IndigoFungusBlock extends SaplingBlock {
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
 		// Marked as a nether plant for Forge plant checks.
 		return PlantType.NETHER;
+	}
+
+	@Override
+	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return IndigoFungusBoneMealSuccessConditionProcedure.execute();
+	}
+
+	@Override
+	public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		IndigoFungusOnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -124,6 +124,19 @@ public class SilkloinEntity extends TamableAnimal implements GeoEntity {
 			public boolean m_8045_() {
 				return super.m_8045_() && CheckifhungryProcedure.execute(SilkloinEntity.this);
 			}
+
+			// DATA_mouth (read by the texture table): open while it begs for the blend
+			@Override
+			public void m_8056_() {
+				super.m_8056_();
+				SilkloinEntity.this.f_19804_.m_135381_(DATA_mouth, "opened");
+			}
+
+			@Override
+			public void m_8041_() {
+				super.m_8041_();
+				SilkloinEntity.this.f_19804_.m_135381_(DATA_mouth, "closed");
+			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
 			@Override
@@ -148,6 +161,7 @@ public class SilkloinEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
+		boolean emptyHand = itemstack.m_41619_();
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		// radiant blend tames it (the procedure below eats the blend)
 		if (!this.m_21824_() && this.m_6898_(itemstack) && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
@@ -162,7 +176,7 @@ public class SilkloinEntity extends TamableAnimal implements GeoEntity {
 		}
 		SilkloinRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		// an empty hand (not sneaking: that mounts it) opens its GUI, whose look the procedure has just picked
-		if (!sourceentity.m_6144_() && itemstack.m_41619_() && sourceentity instanceof ServerPlayer serverPlayer) {
+		if (!sourceentity.m_6144_() && emptyHand && sourceentity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

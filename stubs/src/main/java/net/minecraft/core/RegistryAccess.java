@@ -7,11 +7,7 @@ import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-
-	public <E> void put(ResourceKey<? extends Registry<E>> key, Registry<E> registry) {
-		registries.put(key, registry);
-	}
-
+	public <E> void put(ResourceKey<? extends Registry<E>> key, Registry<E> registry) { registries.put(key, registry); }
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		Registry<?> r = registries.get(key);

@@ -9,20 +9,10 @@ import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final Commands commands = new Commands();
-
-	public void addLevel(ServerLevel level) {
-		levels.add(level);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.isEmpty() ? null : levels.get(0);
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public void addLevel(ServerLevel level) { levels.add(level); }
+	public Iterable<ServerLevel> m_129785_() { return levels; }
+	public ServerLevel m_129783_() { return levels.isEmpty() ? null : levels.get(0); }
+	public ServerAdvancementManager m_129889_() { return advancements; }
+	public Commands m_129892_() { return commands; }
 }

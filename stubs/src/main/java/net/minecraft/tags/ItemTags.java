@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation id) {
-		return TagKey.m_203882_(Registries.f_256913_, id);
-	}
+	public static TagKey<Item> create(ResourceLocation id) { return TagKey.m_203882_(Registries.f_256913_, id); }
 }

@@ -17,9 +17,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,6 +54,7 @@ public class HostLoader {
 			for (IForgeRegistry<?> registry : RegisterEvent.order())
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
+			modBus.post(new RegisterCapabilitiesEvent());
 			List<Runnable> work = new ArrayList<>();
 			modBus.post(new FMLCommonSetupEvent(work));
 			runWork(work);
@@ -89,6 +92,19 @@ public class HostLoader {
 		ServerPlayer player = new ServerPlayer(level);
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The server's respawn after death: a new player takes the old one's place and the mods copy what they keep. */
+	public static ServerPlayer respawn(ServerPlayer old) {
+		ServerLevel level = (ServerLevel) old.m_9236_();
+		ServerPlayer player = new ServerPlayer(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		old.m_146870_();
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

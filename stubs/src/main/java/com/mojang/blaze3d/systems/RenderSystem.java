@@ -13,4 +13,13 @@ public final class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void depthMask(boolean flag) {
+	}
 }

@@ -9,39 +9,28 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel extends Level implements WorldGenLevel {
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
-
+public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
+	private record ScheduledTick(BlockPos pos, Block block, long due) {}
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
-
 	public ServerLevel(MinecraftServer server, long seed) {
 		super(false, seed);
 		this.server = server;
+		server.addLevel(this);
 	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
-	}
-
-	public long m_8044_() {
-		return 0L;
-	}
-
+	public ServerLevel() { this(new MinecraftServer(), 0L); }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), gameTime, 0L, 0.0F); }
+	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel m_6018_() { return this; }
+	public ServerChunkCache m_7726_() { return chunkSource; }
+	public long m_8044_() { return 0L; }
 	@SuppressWarnings("unchecked")
 	public List<net.minecraft.server.level.ServerPlayer> m_6907_() {
 		List<net.minecraft.server.level.ServerPlayer> out = new ArrayList<>();
@@ -50,26 +39,22 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				out.add(p);
 		return out;
 	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick t : scheduled)
 			if (t.pos.equals(pos) && t.block == block)
 				return;
 		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
-
 	public boolean hasScheduledTick(BlockPos pos, Block block) {
 		for (ScheduledTick t : scheduled)
 			if (t.pos.equals(pos) && t.block == block)
 				return true;
 		return false;
 	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Recorded(particle, x, y, z, count));
 		return count;
 	}
-
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();

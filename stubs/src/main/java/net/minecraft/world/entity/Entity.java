@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -15,12 +16,17 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
@@ -42,14 +48,20 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.level = level;
 		this.dimensions = type.m_20680_();
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		gatherCapabilities();
 	}
 
 	protected void m_8097_() {
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -71,6 +83,8 @@ public abstract class Entity {
 	/** Host entry: the level's ticking calls this for every entity that is not removed. */
 	public void tick() {
 		m_8119_();
+		if (vehicle != null)
+			m_6034_(vehicle.x, vehicle.y + vehicle.m_20206_() * 0.75, vehicle.z);
 	}
 
 	public void m_8119_() {
@@ -109,8 +123,36 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+		this.f_19859_ = yRot;
+		this.f_19860_ = xRot;
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	public double m_20188_() {
+		return y + dimensions.f_20378_ * 0.85;
 	}
 
 	public AABB m_20191_() {
@@ -144,9 +186,20 @@ public abstract class Entity {
 		return new Vec3(i * j, -k, h * j);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
 	}
 
 	public Vec3 m_20184_() {
@@ -215,6 +268,10 @@ public abstract class Entity {
 		return uuid;
 	}
 
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -245,6 +302,15 @@ public abstract class Entity {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		item.m_32060_();
+		level.m_7967_(item);
+		return item;
 	}
 
 	public Entity m_20202_() {

@@ -10,6 +10,10 @@ public class EntityDimensions {
 		this.f_20378_ = height;
 	}
 
+	public EntityDimensions m_20388_(float factor) {
+		return new EntityDimensions(f_20377_ * factor, f_20378_ * factor);
+	}
+
 	public static EntityDimensions m_20395_(float width, float height) {
 		return new EntityDimensions(width, height);
 	}

@@ -8,12 +8,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
@@ -37,7 +41,7 @@ public class EntityType<T extends Entity> {
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		entity.m_146922_(level.m_213780_().m_188501_() * 360f);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(level.m_46791_(), 0, 0, 0), reason, null, tag);
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, tag);
 		if (consumer != null)
 			consumer.accept(entity);
 		level.m_7967_(entity);
@@ -51,6 +55,10 @@ public class EntityType<T extends Entity> {
 		if (!SpawnPlacements.m_217074_(self, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
 			return null;
 		return m_262451_(level, null, null, pos, MobSpawnType.NATURAL, false, false);
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.contains(this);
 	}
 
 	public MobCategory m_20674_() {

@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -17,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -78,8 +81,8 @@ public class Item implements ItemLike {
 	}
 
 	public String m_5524_() {
-		ResourceLocationHolder id = new ResourceLocationHolder(this);
-		return "item." + id.namespace + "." + id.path;
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -89,7 +92,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
-			if (player.m_36391_(foodProperties.m_38747_())) {
+			if (player.m_150110_().f_35934_ || foodProperties.m_38747_() || player.m_36324_().m_38721_()) {
 				player.m_6672_(hand);
 				return InteractionResultHolder.m_19096_(stack);
 			}
@@ -107,7 +110,7 @@ public class Item implements ItemLike {
 		if (!m_41472_())
 			return stack;
 		if (!level.m_5776_())
-			for (FoodProperties.Entry e : foodProperties.m_38749_())
+			for (FoodProperties.Entry e : foodProperties.effects())
 				if (e.chance() >= 1 || level.m_213780_().m_188501_() < e.chance())
 					entity.m_7292_(new MobEffectInstance(e.effect()));
 		if (entity instanceof Player player)
@@ -154,18 +157,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public String toString() {
-		return new ResourceLocationHolder(this).namespace + ":" + new ResourceLocationHolder(this).path;
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	private static final class ResourceLocationHolder {
-		final String namespace, path;
-
-		ResourceLocationHolder(Item item) {
-			var id = ForgeRegistries.ITEMS.getKey(item);
-			namespace = id == null ? "unregistered" : id.m_135827_();
-			path = id == null ? "item" : id.m_135815_();
-		}
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {

@@ -18,30 +18,17 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_7471_(BlockPos pos, boolean moving);
-
 	boolean m_46961_(BlockPos pos, boolean drop);
-
 	boolean m_7967_(Entity entity);
-
 	void m_46796_(int type, BlockPos pos, int data);
-
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
-
 	List<? extends Player> m_6907_();
-
 	RandomSource m_213780_();
-
 	Difficulty m_46791_();
-
 	void m_186460_(BlockPos pos, Block block, int delay);
-
 	MinecraftServer m_7654_();
-
 	long m_46467_();
 }

@@ -7,7 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class FeatureUtils {
-	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
-		return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name));
-	}
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) { return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name)); }
 }

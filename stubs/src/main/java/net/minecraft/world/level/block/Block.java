@@ -24,7 +24,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private static final java.util.List<BlockState> BY_ID = new java.util.ArrayList<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
@@ -32,30 +31,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.f_49792_ = builder.create(BlockState::new);
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_();
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public static int m_49956_(BlockState state) {
 		if (state == null)
 			return 0;
@@ -66,48 +47,26 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 		return i;
 	}
-
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
+	public static BlockState m_49803_(int id) { return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.f_50016_.m_49966_(); }
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
-
 	public static BlockState m_49931_(BlockState oldState, LevelAccessor level, BlockPos pos) {
 		BlockState s = oldState;
 		for (Direction d : Direction.values())
 			s = s.m_60728_(d, level.m_8055_(pos.m_121945_(d)), level, pos, pos.m_121945_(d));
 		return s;
 	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {}
+	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {}
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		m_5707_(level, pos, state, player);
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
-
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public boolean shouldDisplayFluidOverlay(BlockState state, net.minecraft.world.level.BlockAndTintGetter level, BlockPos pos, FluidState fluidState) {
-		return false;
-	}
-
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+	public boolean shouldDisplayFluidOverlay(BlockState state, net.minecraft.world.level.BlockAndTintGetter level, BlockPos pos, FluidState fluidState) { return false; }
 	public String toString() {
 		net.minecraft.resources.ResourceLocation id = net.minecraft.core.registries.BuiltInRegistries.f_256975_.m_7981_(this);
 		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";

@@ -16,8 +16,5 @@ public class Blocks {
 	public static final Block f_50184_ = register("chain", new Block(Properties.m_284310_().m_60913_(5.0F, 6.0F).m_60955_()));
 	public static final Block f_50690_ = register("warped_nylium", new Block(Properties.m_284310_().m_60978_(0.4F).m_60977_()));
 	public static final Block f_50699_ = register("crimson_nylium", new Block(Properties.m_284310_().m_60978_(0.4F).m_60977_()));
-
-	private static Block register(String id, Block block) {
-		return Registry.m_122965_(BuiltInRegistries.f_256975_, new ResourceLocation(id), block);
-	}
+	private static Block register(String id, Block block) { return Registry.m_122965_(BuiltInRegistries.f_256975_, new ResourceLocation(id), block); }
 }

@@ -3,8 +3,5 @@ package net.minecraft.world.level.material;
 
 public class Fluid {
 	private final FluidState defaultState = new FluidState(this);
-
-	public FluidState m_76145_() {
-		return defaultState;
-	}
+	public FluidState m_76145_() { return defaultState; }
 }

@@ -15,13 +15,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
-
 	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
 		this.factory = factory;
 	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> {
 			S s = factory.apply(owner, java.util.Collections.unmodifiableMap(new LinkedHashMap<>(v)));
@@ -29,34 +27,19 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return s;
 		});
 	}
-
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
 			m.put(p, p.m_6908_().iterator().next());
 		return state(m);
 	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
-
+	public O m_61091_() { return owner; }
+	public Collection<Property<?>> m_61092_() { return properties.values(); }
+	public Property<?> m_61081_(String name) { return properties.get(name); }
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
-
+		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> m_61104_(Property<?>... props) {
 			for (Property<?> p : props) {
 				if (properties.containsKey(p.m_61708_()))
@@ -65,9 +48,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			}
 			return this;
 		}
-
-		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(owner, properties, factory);
-		}
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, properties, factory); }
 	}
 }

@@ -10,28 +10,20 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private final Map<Property<?>, Comparable<?>> values;
-	StateDefinition<O, S> definition;
-
+	StateDefinition<O, ?> definition;
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
 		this.f_61112_ = owner;
 		this.values = values;
 	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
+	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
+	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(v);
 	}
-
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -39,9 +31,8 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 		m.put(property, value);
-		return definition.state(m);
+		return (S) definition.state(m);
 	}
-
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		Collection<T> all = property.m_6908_();
 		T cur = m_61143_(property);
@@ -51,8 +42,5 @@ public abstract class StateHolder<O, S> {
 				return m_61124_(property, it.hasNext() ? it.next() : all.iterator().next());
 		return m_61124_(property, all.iterator().next());
 	}
-
-	public String toString() {
-		return f_61112_ + values.toString();
-	}
+	public String toString() { return f_61112_ + values.toString(); }
 }

@@ -5,8 +5,5 @@ import net.minecraft.util.StringRepresentable;
 
 public enum AttachFace implements StringRepresentable {
 	FLOOR, WALL, CEILING;
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+	public String m_7912_() { return name().toLowerCase(); }
 }

@@ -6,8 +6,5 @@ public record BlockSetType(String f_271253_) {
 	public static final BlockSetType f_271100_ = new BlockSetType("warped");
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
 	public static final BlockSetType f_271132_ = new BlockSetType("stone");
-
-	public static BlockSetType m_272115_(BlockSetType type) {
-		return type;
-	}
+	public static BlockSetType m_272115_(BlockSetType type) { return type; }
 }

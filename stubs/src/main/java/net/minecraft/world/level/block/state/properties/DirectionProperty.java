@@ -6,11 +6,6 @@ import java.util.Collection;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
-	}
-
-	public static DirectionProperty m_156003_(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
-	}
+	protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
+	public static DirectionProperty m_156003_(String name, Direction... values) { return new DirectionProperty(name, Arrays.asList(values)); }
 }

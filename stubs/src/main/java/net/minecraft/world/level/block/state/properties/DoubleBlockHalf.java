@@ -5,8 +5,5 @@ import net.minecraft.util.StringRepresentable;
 
 public enum DoubleBlockHalf implements StringRepresentable {
 	UPPER, LOWER;
-
-	public String m_7912_() {
-		return this == UPPER ? "upper" : "lower";
-	}
+	public String m_7912_() { return this == UPPER ? "upper" : "lower"; }
 }

@@ -9,29 +9,17 @@ import net.minecraft.util.StringRepresentable;
 
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private final List<T> values;
-
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
 		super(name, clazz);
 		this.values = List.copyOf(values);
 	}
-
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
-
 	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
-	public Collection<T> m_6908_() {
-		return values;
-	}
-
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
-
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) { return new EnumProperty<>(name, clazz, Arrays.asList(values)); }
+	public Collection<T> m_6908_() { return values; }
+	public String m_6940_(T value) { return value.m_7912_(); }
 	public Optional<T> m_6215_(String name) {
 		for (T v : values)
 			if (v.m_7912_().equals(name))

@@ -5,8 +5,5 @@ import net.minecraft.util.StringRepresentable;
 
 public enum Half implements StringRepresentable {
 	TOP, BOTTOM;
-
-	public String m_7912_() {
-		return this == TOP ? "top" : "bottom";
-	}
+	public String m_7912_() { return this == TOP ? "top" : "bottom"; }
 }

@@ -8,7 +8,6 @@ import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
 		List<Integer> l = new ArrayList<>();
@@ -16,25 +15,13 @@ public class IntegerProperty extends Property<Integer> {
 			l.add(i);
 		this.values = List.copyOf(l);
 	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
-	public Collection<Integer> m_6908_() {
-		return values;
-	}
-
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
-
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public Collection<Integer> m_6908_() { return values; }
+	public String m_6940_(Integer value) { return value.toString(); }
 	public Optional<Integer> m_6215_(String name) {
 		try {
 			Integer i = Integer.valueOf(name);
 			return values.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
+		} catch (NumberFormatException e) { return Optional.empty(); }
 	}
 }

@@ -5,8 +5,5 @@ import net.minecraft.util.StringRepresentable;
 
 public enum NoteBlockInstrument implements StringRepresentable {
 	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE;
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+	public String m_7912_() { return name().toLowerCase(); }
 }

@@ -7,27 +7,14 @@ import java.util.Optional;
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
 	private final String name;
-
 	protected Property(String name, Class<T> clazz) {
 		this.clazz = clazz;
 		this.name = name;
 	}
-
-	public String m_61708_() {
-		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
+	public String m_61708_() { return name; }
+	public Class<T> m_61709_() { return clazz; }
 	public abstract Collection<T> m_6908_();
-
 	public abstract String m_6940_(T value);
-
 	public abstract Optional<T> m_6215_(String name);
-
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -5,8 +5,5 @@ import net.minecraft.util.StringRepresentable;
 
 public enum SlabType implements StringRepresentable {
 	TOP, BOTTOM, DOUBLE;
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+	public String m_7912_() { return name().toLowerCase(); }
 }

@@ -1,0 +1,38 @@
+// Stand-in for the host class net.minecraft.advancements.AdvancementProgress (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> done = new LinkedHashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && done.containsAll(criteria);
+	}
+
+	public boolean m_8196_(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public boolean m_8209_(String criterion) {
+		return done.remove(criterion);
+	}
+
+	public Iterable<String> m_8219_() {
+		List<String> left = new ArrayList<>(criteria);
+		left.removeAll(done);
+		return left;
+	}
+
+	public Iterable<String> m_8220_() {
+		return new ArrayList<>(done);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraft.client.model.geom.PartPose (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

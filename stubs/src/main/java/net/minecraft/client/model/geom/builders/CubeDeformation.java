@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float growX;
+
+	public CubeDeformation(float grow) {
+		this.growX = grow;
+	}
+}

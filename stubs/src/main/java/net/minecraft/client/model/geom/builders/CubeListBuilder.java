@@ -1,0 +1,32 @@
+// Stand-in for the host class net.minecraft.client.model.geom.builders.CubeListBuilder (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171525_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube());
+		return this;
+	}
+
+	public List<ModelPart.Cube> getCubes() {
+		return cubes;
+	}
+}

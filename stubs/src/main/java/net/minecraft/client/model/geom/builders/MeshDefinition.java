@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.client.model.geom.builders.MeshDefinition (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

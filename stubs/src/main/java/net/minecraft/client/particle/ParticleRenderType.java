@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.client.particle.ParticleRenderType (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host class net.minecraft.server.level.ServerPlayer (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.server.level;
+
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
+		super(level, BlockPos.f_121853_, 0, gameProfile);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	/** Host side: a player of the level's server with a fresh profile. */
+	public ServerPlayer(ServerLevel level) {
+		this(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "Player"));
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		return f_8941_.m_143473_(gameMode);
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+}

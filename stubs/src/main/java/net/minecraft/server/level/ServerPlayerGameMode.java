@@ -1,0 +1,34 @@
+// Stand-in for the host class net.minecraft.server.level.ServerPlayerGameMode (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+
+	/** Sets the game mode and the abilities that go with it; false if unchanged. */
+	public boolean m_143473_(GameType gameMode) {
+		if (gameMode == gameModeForPlayer)
+			return false;
+		gameModeForPlayer = gameMode;
+		Abilities a = f_9245_.m_150110_();
+		boolean creative = gameMode == GameType.CREATIVE, spectator = gameMode == GameType.SPECTATOR;
+		a.f_35936_ = creative || spectator;
+		a.f_35937_ = creative;
+		a.f_35934_ = creative || spectator;
+		if (!a.f_35936_)
+			a.f_35935_ = false;
+		a.f_35938_ = !spectator && gameMode != GameType.ADVENTURE;
+		return true;
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for the host class net.minecraft.world.entity.Mob (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected PathNavigation f_21344_;
+	private LivingEntity target;
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21344_ = new PathNavigation(this, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+	}
+
+	protected void m_8099_() {
+	}
+
+	/** Ticks the target goals, then the goals (the host's server AI step; no path finding). */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
+		return spawnData;
+	}
+
+	/** Host flow of a player's right click on this mob: calls mobInteract. */
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		if (!m_6084_())
+			return InteractionResult.PASS;
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	public PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
+	public boolean m_7327_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		return target.m_6469_(m_9236_().m_269111_().m_269333_(this), damage);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host class net.minecraft.world.entity.ai.navigation.PathNavigation (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/** Path finding is not rebuilt: a move only records its target and speed; the mob does not walk. */
+public class PathNavigation {
+	protected final Mob f_26494_;
+	protected final Level f_26495_;
+	private Vec3 target;
+	private double speed;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+		this.f_26495_ = level;
+	}
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		this.target = new Vec3(x, y, z);
+		this.speed = speed;
+		return true;
+	}
+
+	public boolean m_5624_(Entity entity, double speed) {
+		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
+	}
+
+	public boolean m_26571_() {
+		return target == null;
+	}
+
+	public void m_26573_() {
+		target = null;
+	}
+
+	/** The target of the last move, or null (host side, for tests). */
+	public Vec3 getTarget() {
+		return target;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraft.world.entity.projectile.ItemSupplier (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

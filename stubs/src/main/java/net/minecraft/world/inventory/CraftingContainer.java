@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.world.inventory.CraftingContainer (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+	int m_39347_();
+
+	int m_39346_();
+}

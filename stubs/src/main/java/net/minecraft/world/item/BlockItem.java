@@ -1,0 +1,46 @@
+// Stand-in for the host class net.minecraft.world.item.BlockItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	// Placing as the game does: the block's placement state, its survival rule, setBlock (onPlace), setPlacedBy, one item less.
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		BlockState state = block.m_5573_(context);
+		if (state == null || !state.m_60710_(level, pos))
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, state, 11);
+		Player player = context.m_43723_();
+		block.m_6402_(level, pos, state, player, context.m_43722_());
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

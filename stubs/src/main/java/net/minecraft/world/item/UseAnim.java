@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.item.UseAnim (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host class net.minecraft.world.item.crafting.Ingredient (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+
+	public boolean m_43947_() {
+		return items.length == 0;
+	}
+
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack s : items)
+			if (s.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraft.world.level.ServerLevelAccessor (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraft.world.level.block.FlowerBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = duration;
+	}
+	public FlowerBlock(MobEffect effect, int duration, Properties properties) { this(() -> effect, duration, properties); }
+	public MobEffect m_53521_() { return suspiciousStewEffect.get(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.world.level.block.HorizontalDirectionalBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraftforge.common.capabilities.Capability (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

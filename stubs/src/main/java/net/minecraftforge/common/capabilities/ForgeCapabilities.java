@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraftforge.common.capabilities.ForgeCapabilities (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
+	});
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraftforge.common.capabilities.ICapabilitySerializable (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}

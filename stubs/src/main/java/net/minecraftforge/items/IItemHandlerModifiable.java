@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraftforge.items.IItemHandlerModifiable (Minecraft/Forge/GeckoLib/JEI is not served here).
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
