@@ -282,8 +282,9 @@ public class BlocksTest {
 	@Test
 	public void j16WoodSetsAndPlainBlocksAreRegisteredWithTheirBases() {
 		HostLoader.load();
-		assertEquals(63, NethersExorcismRebornModBlocks.REGISTRY.getEntries().size());
-		NethersExorcismRebornModBlocks.REGISTRY.getEntries().forEach(b -> assertNotEquals(Items.f_41852_, b.get().m_5456_(), b.getId().toString()));
+		List<Block> blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> ForgeRegistries.BLOCKS.getKey(b).m_135827_().equals("nethers_exorcism_reborn")).toList();
+		assertEquals(63, blocks.size());
+		blocks.forEach(b -> assertNotEquals(Items.f_41852_, b.m_5456_(), ForgeRegistries.BLOCKS.getKey(b).toString()));
 		for (String wood : new String[]{"indigo", "turquoise"}) {
 			assertInstanceOf(ButtonBlock.class, block(wood + "_button"));
 			assertInstanceOf(FenceBlock.class, block(wood + "_fence"));

@@ -18,7 +18,11 @@ import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModBlocks;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModItems;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModMobEffects;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.HostLoader;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntitiesPart1Test {
 	static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, BlockPos pos) {
@@ -114,7 +119,10 @@ class EntitiesPart1Test {
 		HostLoader.tick(level, 1);
 		assertEquals("spawn", balloon.animationprocedure);
 		assertTrue(balloon.m_21023_(MobEffects.f_19620_));
-		HostLoader.tick(level, 298);
+		assertTrue(level.sounds.isEmpty());
+		HostLoader.tick(level, 14);
+		assertEquals(1, level.sounds.size());
+		HostLoader.tick(level, 284);
 		assertFalse(balloon.m_213877_());
 		HostLoader.tick(level, 1);
 		assertTrue(balloon.m_213877_());
@@ -172,6 +180,7 @@ class EntitiesPart1Test {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void j43ScyphozoaAndProjectilesSpawnAndRender() {
 		HostLoader.load();
 		ServerLevel level = HostLoader.newServerLevel();
@@ -182,5 +191,9 @@ class EntitiesPart1Test {
 		ToxicBombProjectileEntity bomb = ToxicBombProjectileEntity.shoot(level, player, level.m_213780_(), 1, 5, 1);
 		assertTrue(all(level, ToxicBombProjectileEntity.class).contains(bomb));
 		assertSame(NethersExorcismRebornModItems.TOXIC_BOMB.get(), bomb.m_7846_().m_41720_());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		GeoEntityRenderer<IndigoScyphozoaEntity> renderer = (GeoEntityRenderer<IndigoScyphozoaEntity>) EntityRenderers.PROVIDERS.get(NethersExorcismRebornModEntities.INDIGO_SCYPHOZOA.get()).m_174009_(context);
+		assertEquals(new ResourceLocation("nethers_exorcism_reborn", "textures/entities/scyphozoa.png"), renderer.getGeoModel().getTextureResource(jelly));
+		assertTrue(EntityRenderers.PROVIDERS.get(NethersExorcismRebornModEntities.TOXIC_BOMB_PROJECTILE.get()).m_174009_(context) instanceof ThrownItemRenderer);
 	}
 }

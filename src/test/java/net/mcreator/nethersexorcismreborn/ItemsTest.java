@@ -69,7 +69,7 @@ class ItemsTest {
 	}
 
 	private static UseOnContext clickTop(ServerPlayer player, BlockPos pos) {
-		return new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		return new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
 	@Test

@@ -1,14 +1,26 @@
 package net.mcreator.nethersexorcismreborn.item;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.nethersexorcismreborn.client.model.ModelCustomModel;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CrabItem extends ArmorItem {
@@ -56,9 +68,33 @@ public abstract class CrabItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	// The piece wears the named parts of ModelCustomModel; the other parts of the humanoid model stay empty.
+	private static void armorModel(Consumer<IClientItemExtensions> consumer, String... worn) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelCustomModel<?> model = new ModelCustomModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCustomModel.LAYER_LOCATION));
+				Map<String, ModelPart> parts = Map.of("head", model.Head, "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+				Map<String, ModelPart> children = new HashMap<>();
+				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					children.put(name, List.of(worn).contains(name) ? parts.get(name) : new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
+				armorModel.f_102817_ = living.m_6144_();
+				armorModel.f_102609_ = defaultModel.f_102609_;
+				armorModel.f_102610_ = living.m_6162_();
+				return armorModel;
+			}
+		});
+	}
+
 	public static class Helmet extends CrabItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			armorModel(consumer, "head");
 		}
 
 		@Override
@@ -70,6 +106,11 @@ public abstract class CrabItem extends ArmorItem {
 	public static class Chestplate extends CrabItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			armorModel(consumer, "body", "right_arm", "left_arm");
 		}
 
 		@Override

@@ -4,19 +4,11 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-// Commands are not run by this stand-in: each one is recorded with its source.
 public class Commands {
-	public record Executed(CommandSourceStack source, String command) {
-	}
-
-	private final List<Executed> executed = new ArrayList<>();
+	public final List<String> executed = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
-		executed.add(new Executed(source, command.startsWith("/") ? command.substring(1) : command));
+		executed.add(command.startsWith("/") ? command.substring(1) : command);
 		return 1;
-	}
-
-	public List<Executed> executed() {
-		return executed;
 	}
 }

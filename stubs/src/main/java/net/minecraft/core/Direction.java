@@ -29,12 +29,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 	public String m_7912_() { return name; }
-	public String m_122433_() { return name; }
-	public static class Plane {
-		public static final Plane HORIZONTAL = new Plane();
-		private static final Direction[] FACES = { NORTH, EAST, SOUTH, WEST };
-		public java.util.List<Direction> directions() { return java.util.List.of(FACES); }
-	}
 	public Axis m_122434_() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;

@@ -6,9 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.function.Function;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -26,7 +24,6 @@ public class Registry<T> implements Iterable<T> {
 		registry.byValue.put(value, id);
 		return value;
 	}
-	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
 	public T m_7745_(ResourceLocation id) {
 		T v = byId.get(id);
 		if (v == null && loader != null && id != null) {
@@ -36,10 +33,7 @@ public class Registry<T> implements Iterable<T> {
 		}
 		return v;
 	}
-	public Optional<T> m_6612_(ResourceLocation id) { return Optional.ofNullable(m_7745_(id)); }
 	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
-	public boolean m_7804_(ResourceLocation id) { return m_7745_(id) != null; }
-	public Set<ResourceLocation> m_6566_() { return byId.keySet(); }
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
 		T v = m_7745_(k.m_135782_());
 		if (v == null)
@@ -50,6 +44,5 @@ public class Registry<T> implements Iterable<T> {
 		T v = m_7745_(k.m_135782_());
 		return v == null ? Optional.empty() : Optional.of(new Holder.Reference<>(k, v));
 	}
-	public Stream<T> m_123024_() { return byId.values().stream(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -21,10 +19,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -36,10 +30,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public void m_128344_(String key, byte v) {
@@ -54,14 +44,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
-	}
-
 	public void m_128347_(String key, double v) {
 		tags.put(key, DoubleTag.m_128500_(v));
 	}
@@ -74,19 +56,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, StringTag.m_129297_(v));
 	}
 
-	public void m_128362_(String key, UUID v) {
-		m_128356_(key + "Most", v.getMostSignificantBits());
-		m_128356_(key + "Least", v.getLeastSignificantBits());
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.get(key + "Most") instanceof NumericTag && tags.get(key + "Least") instanceof NumericTag;
-	}
-
-	public UUID m_128342_(String key) {
-		return new UUID(m_128454_(key + "Most"), m_128454_(key + "Least"));
-	}
-
 	private NumericTag num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}
@@ -96,24 +65,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	public double m_128459_(String key) {
@@ -137,16 +91,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == elementType))
 			return l;
 		return new ListTag();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	public CompoundTag m_6426_() {

@@ -36,10 +36,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).m_7916_() : "";
-	}
-
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();
 		for (Tag t : list)

@@ -8,24 +8,12 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().intValue();
 	}
 
-	public long m_7046_() {
-		return m_8103_().longValue();
-	}
-
 	public double m_7061_() {
 		return m_8103_().doubleValue();
 	}
 
-	public float m_7057_() {
-		return m_8103_().floatValue();
-	}
-
 	public byte m_7063_() {
 		return m_8103_().byteValue();
-	}
-
-	public short m_7053_() {
-		return m_8103_().shortValue();
 	}
 
 	public Tag m_6426_() {

@@ -8,28 +8,31 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
 	private final ByteBuf source;
-	// tags and stacks are kept as objects in write order (no byte codec for them in this stand-in)
-	private final Deque<Object> objects = new ArrayDeque<>();
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
 	}
 
-	public FriendlyByteBuf() {
-		this(Unpooled.buffer());
-	}
-
-	public ByteBuf writeByte(int v) {
+	public FriendlyByteBuf writeByte(int v) {
 		source.writeByte(v);
 		return this;
 	}
 
 	public byte readByte() {
 		return source.readByte();
+	}
+
+	public FriendlyByteBuf writeInt(int v) {
+		source.writeInt(v);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public int readableBytes() {
@@ -41,8 +44,7 @@ public class FriendlyByteBuf extends ByteBuf {
 			writeByte(v & 127 | 128);
 			v >>>= 7;
 		}
-		writeByte(v);
-		return this;
+		return writeByte(v);
 	}
 
 	public int m_130242_() {
@@ -57,48 +59,21 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.m_123341_());
-		writeInt(pos.m_123342_());
-		writeInt(pos.m_123343_());
-		return this;
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[m_130242_()];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		objects.add(tag == null ? new CompoundTag() : tag.m_6426_());
-		writeByte(tag == null ? 0 : 10);
+		if (tag != null)
+			tags.add(tag.m_6426_());
+		source.writeBoolean(tag != null);
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		CompoundTag tag = (CompoundTag) objects.poll();
-		return readByte() == 0 ? null : tag;
-	}
-
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		objects.add(stack.m_41777_());
-		writeByte(1);
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		readByte();
-		return (ItemStack) objects.poll();
+		return source.readBoolean() ? tags.poll() : null;
 	}
 }

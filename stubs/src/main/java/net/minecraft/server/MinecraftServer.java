@@ -11,8 +11,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public void addLevel(ServerLevel level) { levels.add(level); }
-	public Iterable<ServerLevel> m_129785_() { return levels; }
-	public ServerLevel m_129783_() { return levels.isEmpty() ? null : levels.get(0); }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public Commands m_129892_() { return commands; }
 }

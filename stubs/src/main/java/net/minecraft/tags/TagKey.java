@@ -18,8 +18,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-	public ResourceLocation f_203868_() { return location; }
-	public ResourceKey<? extends Registry<T>> f_203867_() { return registry; }
 	public static <T> void bind(TagKey<T> tag, T value) { CONTENTS.computeIfAbsent(tag, k -> new HashSet<>()).add(value); }
 	public boolean contains(Object value) { return CONTENTS.getOrDefault(this, Set.of()).contains(value); }
 	public boolean equals(Object o) { return o instanceof TagKey<?> t && t.registry.equals(registry) && t.location.equals(location); }

@@ -9,11 +9,6 @@ public class RandomSource {
 	public static RandomSource m_216327_() { return new RandomSource(new Random().nextLong()); }
 	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }
-	public int m_188502_() { return random.nextInt(); }
-	public int m_216339_(int min, int maxExclusive) { return min + random.nextInt(maxExclusive - min); }
 	public double m_188500_() { return random.nextDouble(); }
 	public float m_188501_() { return random.nextFloat(); }
-	public boolean m_188499_() { return random.nextBoolean(); }
-	public long m_188505_() { return random.nextLong(); }
-	public double m_188583_() { return random.nextGaussian(); }
 }

@@ -17,10 +17,6 @@ public class ContainerHelper {
 	}
 
 	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> stacks) {
-		return m_18976_(tag, stacks, true);
-	}
-
-	public static CompoundTag m_18976_(CompoundTag tag, List<ItemStack> stacks, boolean saveEmpty) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {
 			ItemStack stack = stacks.get(i);
@@ -31,8 +27,7 @@ public class ContainerHelper {
 				list.add(t);
 			}
 		}
-		if (!list.isEmpty() || saveEmpty)
-			tag.m_128365_("Items", list);
+		tag.m_128365_("Items", list);
 		return tag;
 	}
 

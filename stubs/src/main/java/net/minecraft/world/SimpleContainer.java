@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final int size;
-	public final List<ItemStack> f_19147_;
+	private final List<ItemStack> f_19147_;
 
 	public SimpleContainer(int size) {
 		this.size = size;

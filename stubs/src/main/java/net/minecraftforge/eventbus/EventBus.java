@@ -22,9 +22,10 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getMethods()) {
+		for (Method m : cls.getDeclaredMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
+			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(m.getParameterTypes()[0], e -> {
 				try {

@@ -140,7 +140,7 @@ public class HostLoader {
 		for (File f : files) {
 			if (f.isDirectory())
 				scanDir(f, pkg + "." + f.getName(), found);
-			else if (f.getName().endsWith(".class") && !f.getName().contains("$"))
+			else if (f.getName().endsWith(".class") && !f.getName().matches(".*\\$\\d.*"))
 				found.add(Class.forName(pkg + "." + f.getName().substring(0, f.getName().length() - 6), false, HostLoader.class.getClassLoader()));
 		}
 	}

@@ -15,12 +15,9 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.load.registration.RecipeRegistration;
 
-// host entry: finds the @JeiPlugin classes on the class path and runs their registerRecipes into one recording registration
 public final class PluginLoader {
-	public static final List<IModPlugin> PLUGINS = new ArrayList<>();
-
 	public static RecipeRegistration loadPlugins() {
-		PLUGINS.clear();
+		List<IModPlugin> plugins = new ArrayList<>();
 		java.util.Set<String> seen = new java.util.HashSet<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
@@ -39,7 +36,7 @@ public final class PluginLoader {
 							continue;
 						Class<?> c = Class.forName(name, true, loader);
 						if (c.isAnnotationPresent(JeiPlugin.class) && IModPlugin.class.isAssignableFrom(c))
-							PLUGINS.add((IModPlugin) c.getDeclaredConstructor().newInstance());
+							plugins.add((IModPlugin) c.getDeclaredConstructor().newInstance());
 					}
 				}
 			}
@@ -47,7 +44,7 @@ public final class PluginLoader {
 			throw new RuntimeException(e);
 		}
 		RecipeRegistration registration = new RecipeRegistration();
-		for (IModPlugin plugin : PLUGINS)
+		for (IModPlugin plugin : plugins)
 			plugin.registerRecipes(registration);
 		return registration;
 	}

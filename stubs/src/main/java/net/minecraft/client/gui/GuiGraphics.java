@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-// draws nothing; records the textures blitted and the entities shown, in order
 public class GuiGraphics {
 	public final List<Object> drawn = new ArrayList<>();
 

@@ -30,7 +30,6 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
 	public ServerChunkCache m_7726_() { return chunkSource; }
-	public long m_8044_() { return 0L; }
 	@SuppressWarnings("unchecked")
 	public List<net.minecraft.server.level.ServerPlayer> m_6907_() {
 		List<net.minecraft.server.level.ServerPlayer> out = new ArrayList<>();

@@ -25,7 +25,6 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 
-	/** Host side: a player of the level's server with a fresh profile. */
 	public ServerPlayer(ServerLevel level) {
 		this(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "Player"));
 	}

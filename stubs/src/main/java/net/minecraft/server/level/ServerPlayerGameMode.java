@@ -16,7 +16,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	/** Sets the game mode and the abilities that go with it; false if unchanged. */
 	public boolean m_143473_(GameType gameMode) {
 		if (gameMode == gameModeForPlayer)
 			return false;

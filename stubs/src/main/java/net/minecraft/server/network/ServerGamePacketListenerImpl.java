@@ -4,7 +4,6 @@ package net.minecraft.server.network;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
-/** No network: teleporting moves the player at once. */
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 

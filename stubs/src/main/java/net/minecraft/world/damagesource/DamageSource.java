@@ -27,12 +27,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
 }

@@ -38,15 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** A stronger or longer instance of the same effect replaces the values; true if anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
@@ -65,7 +56,6 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	/** Applies the effect tick when the effect asks for it, counts down; false once the duration has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

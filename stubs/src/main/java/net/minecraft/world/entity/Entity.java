@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,13 +33,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	public float f_19789_;
-	public int f_19797_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, silent, noGravity, shiftKeyDown, sprinting;
+	private boolean onGround, silent, shiftKeyDown, sprinting;
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
-	private final Set<String> tags = new HashSet<>();
 	private RemovalReason removalReason;
 	private UUID uuid = UUID.randomUUID();
 	private Component customName;
@@ -80,7 +76,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19796_;
 	}
 
-	/** Host entry: the level's ticking calls this for every entity that is not removed. */
 	public void tick() {
 		m_8119_();
 		if (vehicle != null)
@@ -94,7 +89,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		f_19797_++;
+		onGround = !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
 	}
 
 	public double m_20185_() {
@@ -151,10 +146,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.f_20378_;
 	}
 
-	public double m_20188_() {
-		return y + dimensions.f_20378_ * 0.85;
-	}
-
 	public AABB m_20191_() {
 		double w = dimensions.f_20377_ / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
@@ -186,11 +177,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(i * j, -k, h * j);
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double m_20238_(Vec3 v) {
 		double dx = x - v.f_82479_, dy = y - v.f_82480_, dz = z - v.f_82481_;
 		return dx * dx + dy * dy + dz * dz;
@@ -214,24 +200,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public boolean m_6144_() {
@@ -246,22 +216,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public UUID m_20148_() {
@@ -286,10 +244,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public Component m_7770_() {
@@ -363,10 +317,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

@@ -48,7 +48,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Host entry: a natural spawn of this type at pos; runs the spawn placement rule, then finalizeSpawn, then adds it. */
 	public T spawnNaturally(ServerLevel level, BlockPos pos) {
 		@SuppressWarnings("unchecked")
 		EntityType<Mob> self = (EntityType<Mob>) (EntityType<?>) this;
@@ -61,16 +60,8 @@ public class EntityType<T extends Entity> {
 		return tag.contains(this);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String m_20675_() {

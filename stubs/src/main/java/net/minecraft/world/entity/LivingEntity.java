@@ -53,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
-	/** Host flow: posts LivingTickEvent (a cancelled event skips the tick), then baseTick (effects, dying) and aiStep (goals). */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -123,11 +122,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0;
 	}
@@ -141,7 +135,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Lowers health by the amount (no armour, no invulnerability frames); dies at 0. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
@@ -170,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
@@ -206,10 +195,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return List.copyOf(activeEffects.values());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -245,7 +230,6 @@ public abstract class LivingEntity extends Entity {
 		return usingHand;
 	}
 
-	/** Starts using the item in the hand; the host's tick finishes it (finishUsingItem) when its use duration has run out. */
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || m_6117_())
@@ -261,10 +245,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {

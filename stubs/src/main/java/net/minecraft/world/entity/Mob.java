@@ -34,7 +34,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	/** Ticks the target goals, then the goals (the host's server AI step; no path finding). */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
@@ -48,7 +47,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	/** Host flow of a player's right click on this mob: calls mobInteract. */
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		if (!m_6084_())
@@ -74,10 +72,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_7327_(Entity target) {

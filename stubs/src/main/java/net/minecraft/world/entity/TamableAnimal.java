@@ -23,15 +23,10 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(UUID ownerUUID) {
 		this.ownerUUID = ownerUUID;
 	}
 
-	/** Makes the player the owner (posting AnimalTameEvent is the caller's part). */
 	public void m_21828_(Player player) {
 		m_7105_(true);
 		m_21816_(player.m_20148_());

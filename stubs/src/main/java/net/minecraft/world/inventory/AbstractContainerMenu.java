@@ -12,12 +12,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -30,41 +28,10 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			player.m_36176_(carried, false);
-			carried = ItemStack.f_41583_;
-		}
-	}
-
-	public void m_6199_(Container container) {
-	}
-
-	public void m_38946_() {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
-				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
-	}
-
-	// moveItemStackTo as the game does it: first merge into matching stacks, then fill empty slots
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		if (stack.m_41753_()) {
@@ -100,11 +67,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public static int m_38938_(BlockEntity blockEntity) {
-		return blockEntity instanceof Container container ? m_38918_(container) : 0;
-	}
-
-	public static int m_38918_(Container container) {
-		if (container == null)
+		if (!(blockEntity instanceof Container container))
 			return 0;
 		float f = 0;
 		int any = 0;

@@ -29,10 +29,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(null, containerId, inventory, new SimpleContainer(27), 3);
 	}
 
-	public Container m_39261_() {
-		return container;
-	}
-
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);
 	}

@@ -13,15 +13,10 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
-	// client side of opening a menu: the menu built from the buffer the server wrote (IForgeMenuType.create)
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);
-		return m_39985_(windowId, playerInv);
+		return constructor.m_39994_(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40350_;
+	private final ArmorItem.Type f_265916_;
+	private final ArmorMaterial f_40350_;
 	private final int defense;
 	private final float toughness;
 
@@ -17,24 +17,12 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	public int m_6473_() {
@@ -60,8 +48,5 @@ public class ArmorItem extends Item {
 			return slot;
 		}
 
-		public String m_266355_() {
-			return name;
-		}
 	}
 }

@@ -19,15 +19,10 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return m_40576_(new BlockPlaceContext(context));
 	}
 
-	// Placing as the game does: the block's placement state, its survival rule, setBlock (onPlace), setPlacedBy, one item less.
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;

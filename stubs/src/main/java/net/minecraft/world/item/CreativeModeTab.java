@@ -24,19 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	// Host flow: the tab's contents as the game builds them, by running its displayItems generator.
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));

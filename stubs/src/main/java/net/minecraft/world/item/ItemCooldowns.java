@@ -12,7 +12,6 @@ public class ItemCooldowns {
 		return m_41521_(item, 0.0F) > 0.0F;
 	}
 
-	// {start tick, end tick}
 	public float m_41521_(Item item, float partialTicks) {
 		int[] c = cooldowns.get(item);
 		if (c == null)
@@ -31,7 +30,4 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
 }

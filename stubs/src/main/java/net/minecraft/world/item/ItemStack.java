@@ -32,6 +32,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private Entity entityRepresentation;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -101,29 +102,13 @@ public final class ItemStack {
 		return new ItemStack(item, count, tag);
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || java.util.Objects.equals(a.tag, b.tag));
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || !a.m_41619_() && !b.m_41619_() && a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	// tag
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
 
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {
@@ -142,7 +127,6 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_(key, Tag.TAG_COMPOUND) ? tag.m_128469_(key) : null;
 	}
 
-	// damage, kept in the tag as the game does
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
@@ -191,13 +175,12 @@ public final class ItemStack {
 		}
 	}
 
-	// enchantments, kept in the tag as the game does
 	public ListTag m_41785_() {
 		return tag != null ? tag.m_128437_("Enchantments", Tag.TAG_COMPOUND) : new ListTag();
 	}
 
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -208,7 +191,10 @@ public final class ItemStack {
 		list.add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(enchantment), level));
 	}
 
-	// name
+	public Entity m_41609_() {
+		return entityRepresentation;
+	}
+
 	public Component m_41786_() {
 		CompoundTag display = m_41737_("display");
 		if (display != null && display.m_128425_("Name", Tag.TAG_STRING))
@@ -238,7 +224,6 @@ public final class ItemStack {
 		return lines;
 	}
 
-	// item hooks
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -260,11 +245,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	// saving
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());

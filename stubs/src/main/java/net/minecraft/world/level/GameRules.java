@@ -5,14 +5,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	public static final Key<BooleanValue> f_46131_ = m_46189_("doFireTick", Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
-	public static final Key<BooleanValue> f_46136_ = m_46189_("doTileDrops", Category.DROPS, BooleanValue.m_46250_(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
@@ -24,7 +19,6 @@ public class GameRules {
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
-	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).m_46288_(); }
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -35,8 +29,6 @@ public class GameRules {
 			this.id = id;
 			this.category = category;
 		}
-		public String m_46328_() { return id; }
-		public Category m_46332_() { return category; }
 		public boolean equals(Object o) { return o instanceof Key<?> k && k.id.equals(id); }
 		public int hashCode() { return id.hashCode(); }
 		public String toString() { return id; }
@@ -51,13 +43,5 @@ public class GameRules {
 		public BooleanValue(boolean value) { this.value = value; }
 		public static Type<BooleanValue> m_46250_(boolean def) { return new Type<>(() -> new BooleanValue(def)); }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
-	}
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-		public IntegerValue(int value) { this.value = value; }
-		public static Type<IntegerValue> m_46312_(int def) { return new Type<>(() -> new IntegerValue(def)); }
-		public int m_46288_() { return value; }
-		public void m_151489_(int value, MinecraftServer server) { this.value = value; }
 	}
 }

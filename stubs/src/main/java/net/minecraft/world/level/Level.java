@@ -32,7 +32,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
@@ -206,13 +205,6 @@ public class Level implements LevelAccessor {
 				out.add((T) e);
 		return out;
 	}
-	public List<Entity> m_45933_(Entity except, AABB area) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(area))
-				out.add(e);
-		return out;
-	}
 	public List<? extends Player> m_6907_() {
 		List<Player> out = new ArrayList<>();
 		for (Entity e : entities)
@@ -224,7 +216,6 @@ public class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Recorded(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 1));
 	}
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Recorded(sound, x, y, z, 1)); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Recorded(sound, x, y, z, 1)); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Recorded(particle, x, y, z, 1)); }
 	public void recordFeature(ResourceKey<?> key, BlockPos pos) { features.add(new Recorded(key, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 1)); }

@@ -13,10 +13,6 @@ import software.bernie.geckolib.model.GeoModel;
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -27,9 +23,5 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.baseModel = baseModel;
 	}
 }

@@ -8,7 +8,6 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -29,11 +28,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model;
 	}
 
-	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
-	}
-
-	// one frame, drawing nothing: the animation predicates, the render type, then preRender (scale)
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, false));
 		getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick);

@@ -15,7 +15,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
-// records what the plugins add: recipes by type and the information pages
 public class RecipeRegistration implements IRecipeRegistration {
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final List<IngredientInfo> ingredientInfo = new ArrayList<>();

@@ -17,7 +17,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// host entry: builds the screen registered for the menu's type, opens it on the client (480x270) and returns it
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen open(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor factory = SCREENS.get(type);

@@ -6,16 +6,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
-	// host entry (init(Minecraft, int, int)): sets the client and size, then runs init()
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderer (Minecraft/Forge/GeckoLib/JEI is not served here).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
@@ -9,6 +8,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
-	public abstract ResourceLocation m_5478_(T entity);
 }

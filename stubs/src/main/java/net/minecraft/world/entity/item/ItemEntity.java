@@ -17,15 +17,11 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		m_32045_(stack);
+		this.item = stack;
 	}
 
 	public ItemStack m_32055_() {
 		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
 	}
 
 	public void m_32010_(int pickupDelay) {

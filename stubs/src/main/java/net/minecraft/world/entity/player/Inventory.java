@@ -77,7 +77,6 @@ public class Inventory implements Container {
 				c.set(i, ItemStack.f_41583_);
 	}
 
-	// add: merges into matching stacks, then the first free main slot
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -99,11 +98,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> c : compartments)
 			for (ItemStack s : c)
@@ -112,7 +106,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	// clearOrCountMatchingItems: removes up to max matching items (max 0 only counts, -1 removes all); returns the count
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int n = 0;
 		for (int i = 0; i < m_6643_() + craftSlots.m_6643_(); i++) {
@@ -137,7 +130,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	// host: ticks every stack like Inventory.tick does (Item.inventoryTick with the slot and whether it is the selected one)
 	public void m_36068_() {
 		for (List<ItemStack> c : compartments)
 			for (int i = 0; i < c.size(); i++)

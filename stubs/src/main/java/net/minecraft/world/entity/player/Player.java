@@ -101,7 +101,6 @@ public abstract class Player extends LivingEntity {
 		this.lastMessage = message;
 	}
 
-	/** The last message shown to this player (host side, for tests). */
 	public Component getLastMessage() {
 		return lastMessage;
 	}
@@ -128,7 +127,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** Host flow of a right click on an entity: posts PlayerInteractEvent.EntityInteract; unless cancelled, calls the entity's interact. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
 			return InteractionResult.PASS;

@@ -21,7 +21,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion along (x, y, z) at the given speed (no spread) and turns the projectile that way. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		Vec3 v = len == 0 ? Vec3.f_82478_ : new Vec3(x / len * velocity, y / len * velocity, z / len * velocity);

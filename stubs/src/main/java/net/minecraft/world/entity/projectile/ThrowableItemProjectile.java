@@ -22,10 +22,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return item.m_41619_() ? new ItemStack(m_7881_()) : item;

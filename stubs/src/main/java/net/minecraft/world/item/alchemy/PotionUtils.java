@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The potion lives in the stack's tag as the game keeps it: "Potion" = "ns:path".
 public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		ResourceLocation id = ForgeRegistries.POTIONS.getKey(potion);
@@ -25,7 +24,4 @@ public class PotionUtils {
 		return p == null ? Potions.f_43598_ : p;
 	}
 
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
-	}
 }

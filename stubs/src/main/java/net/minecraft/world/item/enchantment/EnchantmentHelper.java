@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Enchantments live in the stack's tag as the game keeps them: "Enchantments" = [{id: "ns:path", lvl: short}, ...].
 public class EnchantmentHelper {
 	static {
 		Enchantment vanilla = Enchantments.f_44962_; // registers the vanilla ones under their ids

@@ -6,18 +6,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-	public static final Enchantment f_44985_ = register("silk_touch", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, 1, false);
-	public static final Enchantment f_44986_ = register("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, 3, false);
-	public static final Enchantment f_44962_ = register("mending", Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, 1, true);
+	public static final Enchantment f_44985_ = register("silk_touch", EnchantmentCategory.DIGGER, 1);
+	public static final Enchantment f_44986_ = register("unbreaking", EnchantmentCategory.BREAKABLE, 3);
+	public static final Enchantment f_44962_ = register("mending", EnchantmentCategory.BREAKABLE, 1);
 
-	private static Enchantment register(String name, Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, boolean treasure) {
-		Enchantment e = new Enchantment(rarity, category, EquipmentSlot.values()) {
+	private static Enchantment register(String name, EnchantmentCategory category, int maxLevel) {
+		Enchantment e = new Enchantment(Enchantment.Rarity.COMMON, category, EquipmentSlot.values()) {
 			public int m_6586_() {
 				return maxLevel;
-			}
-
-			public boolean m_6591_() {
-				return treasure;
 			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("minecraft", name), e);

@@ -47,15 +47,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 		return i;
 	}
-	public static BlockState m_49803_(int id) { return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.f_50016_.m_49966_(); }
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-	public static BlockState m_49931_(BlockState oldState, LevelAccessor level, BlockPos pos) {
-		BlockState s = oldState;
-		for (Direction d : Direction.values())
-			s = s.m_60728_(d, level.m_8055_(pos.m_121945_(d)), level, pos, pos.m_121945_(d));
-		return s;
 	}
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {}

@@ -13,5 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.effectDuration = duration;
 	}
 	public FlowerBlock(MobEffect effect, int duration, Properties properties) { this(() -> effect, duration, properties); }
-	public MobEffect m_53521_() { return suspiciousStewEffect.get(); }
 }

@@ -20,10 +20,6 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
 		this.treeGrower = treeGrower;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_55973_, 0));
 	}
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		if (random.m_188503_(7) == 0)
-			this.m_222000_(level, pos, state, random);
-	}
 	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		if (state.m_61143_(f_55973_) == 0)
 			level.m_7731_(pos, state.m_61122_(f_55973_), 4);

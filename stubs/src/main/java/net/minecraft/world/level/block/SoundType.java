@@ -28,8 +28,6 @@ public class SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-	public float m_56773_() { return f_56731_; }
-	public float m_56774_() { return f_56732_; }
 	public SoundEvent m_56775_() { return breakSound; }
 	public SoundEvent m_56776_() { return stepSound; }
 	public SoundEvent m_56777_() { return placeSound; }

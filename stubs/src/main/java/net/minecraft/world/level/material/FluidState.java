@@ -7,7 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FluidState {
 	private final Fluid fluid;
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid m_76152_() { return fluid; }
-	public boolean m_76178_() { return fluid == Fluids.f_76191_; }
 	public BlockState m_76188_() { return Blocks.f_50016_.m_49966_(); }
 }

@@ -8,5 +8,4 @@ public class VoxelShape {
 	private final List<AABB> boxes;
 	public VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 	public List<AABB> m_83299_() { return boxes; }
-	public boolean m_83281_() { return boxes.isEmpty(); }
 }

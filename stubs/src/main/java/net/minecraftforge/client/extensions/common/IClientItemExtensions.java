@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,6 @@ public interface IClientItemExtensions {
 	};
 	Map<Item, IClientItemExtensions> BY_ITEM = new HashMap<>();
 
-	// the extensions the item hands to initializeClient (asked once per item, as the client does)
 	static IClientItemExtensions of(Item item) {
 		return BY_ITEM.computeIfAbsent(item, i -> {
 			IClientItemExtensions[] found = {DEFAULT};
@@ -26,5 +26,9 @@ public interface IClientItemExtensions {
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
 	}
 }

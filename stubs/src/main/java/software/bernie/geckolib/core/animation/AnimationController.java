@@ -5,14 +5,12 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -30,12 +28,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
-			stop();
-			return;
-		}
 		currentRawAnimation = rawAnimation;
-		animationState = State.RUNNING;
+		animationState = rawAnimation == null || rawAnimation.getAnimationStages().isEmpty() ? State.STOPPED : State.RUNNING;
 	}
 
 	public void forceAnimationReset() {
@@ -43,16 +37,11 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = State.STOPPED;
 	}
 
-	public void stop() {
-		animationState = State.STOPPED;
-	}
-
-	// host entry: one animation pass of this controller (the renderer's frame)
 	public PlayState process(AnimationState<T> state) {
-		state.withController(this);
+		state.controller = this;
 		PlayState result = stateHandler.handle(state);
 		if (result == PlayState.STOP)
-			stop();
+			animationState = State.STOPPED;
 		return result;
 	}
 

@@ -5,41 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
-
-	private RawAnimation() {
-	}
+	private final List<String> animationList = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, "play"));
+		animationList.add(animationName);
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, "loop"));
+		animationList.add(animationName + " (loop)");
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
+	public List<String> getAnimationStages() {
 		return animationList;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof RawAnimation r && r.animationList.equals(animationList);
-	}
-
-	public int hashCode() {
-		return animationList.hashCode();
-	}
-
-	public String toString() {
-		return animationList.toString();
-	}
-
-	public record Stage(String animationName, String loopType) {
 	}
 }

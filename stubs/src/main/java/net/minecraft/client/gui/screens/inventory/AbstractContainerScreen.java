@@ -12,11 +12,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	protected void m_7856_() {
@@ -26,7 +24,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -39,7 +36,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		super.m_7933_(keyCode, scanCode, modifiers);
 		return true;
 	}
 }

@@ -1,14 +1,7 @@
 // Stand-in for the host class net.minecraft.client.model.geom.builders.CubeListBuilder (Minecraft/Forge/GeckoLib/JEI is not served here).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -22,11 +15,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171525_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube());
 		return this;
-	}
-
-	public List<ModelPart.Cube> getCubes() {
-		return cubes;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
-/** Plain: follows an owner farther than startDistance until within stopDistance; from 12 blocks away it teleports beside the owner. */
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
 	private final double speed;

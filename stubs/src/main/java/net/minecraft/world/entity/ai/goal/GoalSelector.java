@@ -13,7 +13,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	/** Stops running goals that may not continue, starts the others that can be used, ticks the running ones (no flag locks). */
 	public void m_25373_() {
 		for (WrappedGoal g : goals)
 			if (g.running && !g.goal.m_8045_()) {

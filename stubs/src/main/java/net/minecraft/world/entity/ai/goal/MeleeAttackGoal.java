@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Plain: follows a live target and hits it (doHurtTarget) when in reach, at most once every 20 ticks. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private final double speed;

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-/** Plain: wants to stroll whenever nothing rides the mob; starting picks a spot within 10 blocks for the navigation. */
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	protected final double f_25729_;

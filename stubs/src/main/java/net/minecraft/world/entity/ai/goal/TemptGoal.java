@@ -7,7 +7,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Plain: goes to the nearest player within 10 blocks holding a tempting item in either hand. */
 public class TemptGoal extends Goal {
 	protected final PathfinderMob f_25924_;
 	private final double speed;

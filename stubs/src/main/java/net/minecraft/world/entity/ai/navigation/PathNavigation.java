@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Path finding is not rebuilt: a move only records its target and speed; the mob does not walk. */
 public class PathNavigation {
 	protected final Mob f_26494_;
 	protected final Level f_26495_;
@@ -36,7 +35,6 @@ public class PathNavigation {
 		target = null;
 	}
 
-	/** The target of the last move, or null (host side, for tests). */
 	public Vec3 getTarget() {
 		return target;
 	}

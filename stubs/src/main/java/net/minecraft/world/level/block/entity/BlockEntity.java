@@ -18,15 +18,10 @@ public abstract class BlockEntity {
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
-	public BlockEntityType<?> m_58903_() { return type; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
-	public boolean m_58898_() { return f_58857_ != null; }
 	public BlockPos m_58899_() { return f_58858_; }
-	public BlockState m_58900_() { return blockState; }
 	public void m_155250_(BlockState state) { this.blockState = state; }
 	public void m_7651_() { this.f_58859_ = true; }
-	public boolean m_58901_() { return f_58859_; }
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -36,5 +31,4 @@ public abstract class BlockEntity {
 	public boolean m_7531_(int id, int param) { return false; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
-	public CompoundTag m_5995_() { return new CompoundTag(); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the host class net.minecraft.world.level.block.state.StateDefinition (Minecraft/Forge/GeckoLib/JEI is not served here).
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,8 +30,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			m.put(p, p.m_6908_().iterator().next());
 		return state(m);
 	}
-	public O m_61091_() { return owner; }
-	public Collection<Property<?>> m_61092_() { return properties.values(); }
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;

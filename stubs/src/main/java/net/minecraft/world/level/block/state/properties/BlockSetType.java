@@ -3,8 +3,5 @@ package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {
 	public static final BlockSetType f_271479_ = new BlockSetType("crimson");
-	public static final BlockSetType f_271100_ = new BlockSetType("warped");
 	public static final BlockSetType f_271198_ = new BlockSetType("oak");
-	public static final BlockSetType f_271132_ = new BlockSetType("stone");
-	public static BlockSetType m_272115_(BlockSetType type) { return type; }
 }

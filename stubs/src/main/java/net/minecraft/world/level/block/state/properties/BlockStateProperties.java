@@ -12,8 +12,7 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("in_wall");
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
-	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
@@ -23,5 +22,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final IntegerProperty f_61386_ = IntegerProperty.m_61631_("stage", 0, 1);
 	public static final IntegerProperty f_61418_ = IntegerProperty.m_61631_("level", 0, 8);
-	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 25);
 }
