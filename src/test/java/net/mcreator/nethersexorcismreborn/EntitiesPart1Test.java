@@ -89,7 +89,8 @@ class EntitiesPart1Test {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 		player.m_36157_(baby, InteractionHand.MAIN_HAND);
 		assertTrue(baby.m_213877_());
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(NethersExorcismRebornModItems.BABY_SALAMANDER_BUCKET.get())));
+		ItemStack bucket = player.m_150109_().f_35974_.stream().filter(st -> st.m_41720_() == NethersExorcismRebornModItems.BABY_SALAMANDER_BUCKET.get()).findFirst().orElseThrow();
+		assertEquals(21600, bucket.m_41784_().m_128459_("GrowthTime"));
 
 		BabySalamnderEntity grower = spawn(level, NethersExorcismRebornModEntities.BABY_SALAMNDER.get(), new BlockPos(3, 64, 0));
 		grower.m_20088_().m_135381_(BabySalamnderEntity.DATA_BabySize, 2);
@@ -135,8 +136,9 @@ class EntitiesPart1Test {
 		ServerPlayer player = HostLoader.newPlayer(level);
 		player.m_6034_(6, 64, 0);
 		BroggEntity brogg = spawn(level, NethersExorcismRebornModEntities.BROGG.get(), new BlockPos(0, 64, 0));
-		brogg.m_6710_(player);
-		HostLoader.tick(level, 69);
+		// the target goal picks the player during the first tick; the shot comes 70 counted ticks later
+		HostLoader.tick(level, 70);
+		assertSame(player, brogg.m_5448_());
 		assertEquals("brogg_3shield", brogg.getTexture());
 		assertTrue(all(level, BroggChargeProjectileEntity.class).isEmpty());
 		HostLoader.tick(level, 1);

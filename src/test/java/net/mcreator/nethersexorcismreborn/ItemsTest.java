@@ -13,17 +13,20 @@ import mezz.jei.library.load.PluginLoader;
 import mezz.jei.library.load.registration.RecipeRegistration;
 
 import net.mcreator.nethersexorcismreborn.entity.BabySalamnderEntity;
+import net.mcreator.nethersexorcismreborn.entity.BroggChargeProjectileEntity;
 import net.mcreator.nethersexorcismreborn.entity.IndigoSalamanderEntity;
 import net.mcreator.nethersexorcismreborn.entity.JellyBaloonEntity;
 import net.mcreator.nethersexorcismreborn.entity.ToxicBombProjectileEntity;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModBlocks;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEnchantments;
+import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModItems;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModMobEffects;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModPotions;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModTabs;
 import net.mcreator.nethersexorcismreborn.item.model.StramplerHatModel;
 import net.mcreator.nethersexorcismreborn.network.NethersExorcismRebornModVariables;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -49,6 +52,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -195,7 +199,7 @@ class ItemsTest {
 		stack.m_41663_(NethersExorcismRebornModEnchantments.LASTING_BALOON.get(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41661_(clickTop(player, new BlockPos(0, 64, 0)));
-		JellyBaloonEntity balloon = (JellyBaloonEntity) level.m_6443_(JellyBaloonEntity.class, new net.minecraft.world.phys.AABB(-5, 60, -5, 5, 70, 5), e -> true).get(0);
+		JellyBaloonEntity balloon = level.m_6443_(JellyBaloonEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).get(0);
 		assertEquals(3, balloon.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel));
 		assertEquals(1200, balloon.m_20088_().m_135370_(JellyBaloonEntity.DATA_TimerBaloon));
 		assertEquals(65, balloon.m_20186_(), 1e-9);
@@ -214,7 +218,7 @@ class ItemsTest {
 		bucket.m_41714_(Component.m_237113_("Bob"));
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
 		bucket.m_41661_(clickTop(player, new BlockPos(0, 64, 0)));
-		BabySalamnderEntity baby = level.m_6443_(BabySalamnderEntity.class, new net.minecraft.world.phys.AABB(-5, 60, -5, 5, 70, 5), e -> true).get(0);
+		BabySalamnderEntity baby = level.m_6443_(BabySalamnderEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).get(0);
 		assertEquals(3f, baby.m_21223_());
 		assertEquals(1000, baby.m_20088_().m_135370_(BabySalamnderEntity.DATA_BabySize));
 		assertEquals("Bob", baby.m_7770_().getString());
@@ -222,7 +226,7 @@ class ItemsTest {
 		ItemStack indigo = new ItemStack(NethersExorcismRebornModItems.INDIGO_SALAMANDER_BUCKET.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, indigo);
 		indigo.m_41661_(clickTop(player, new BlockPos(3, 64, 0)));
-		assertEquals(1, level.m_6443_(IndigoSalamanderEntity.class, new net.minecraft.world.phys.AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
+		assertEquals(1, level.m_6443_(IndigoSalamanderEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
 	}
 
 	@Test
@@ -233,12 +237,12 @@ class ItemsTest {
 		ItemStack bombs = new ItemStack(NethersExorcismRebornModItems.TOXIC_BOMB.get(), 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, bombs);
 		bombs.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		ToxicBombProjectileEntity bomb = level.m_6443_(ToxicBombProjectileEntity.class, new net.minecraft.world.phys.AABB(-5, -5, -5, 5, 5, 5), e -> true).get(0);
+		ToxicBombProjectileEntity bomb = level.m_6443_(ToxicBombProjectileEntity.class, player.m_20191_().m_82400_(5), e -> true).get(0);
 		assertEquals(player, bomb.m_19749_());
 		assertTrue(bomb.m_20184_().m_82553_() > 1);
 		assertEquals(1, bombs.m_41613_());
 		assertEquals(NethersExorcismRebornModItems.BROGG_CHARGE.get(),
-				new net.mcreator.nethersexorcismreborn.entity.BroggChargeProjectileEntity(net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities.BROGG_CHARGE_PROJECTILE.get(), level).m_7846_().m_41720_());
+				new BroggChargeProjectileEntity(NethersExorcismRebornModEntities.BROGG_CHARGE_PROJECTILE.get(), level).m_7846_().m_41720_());
 	}
 
 	@Test
@@ -255,6 +259,10 @@ class ItemsTest {
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) hat).m_40402_());
 		Object renderer = IClientItemExtensions.of(hat).getHumanoidArmorModel(null, new ItemStack(hat), EquipmentSlot.HEAD, null);
 		assertInstanceOf(StramplerHatModel.class, ((GeoArmorRenderer<?>) renderer).getGeoModel());
+		ServerPlayer player = HostLoader.newPlayer(HostLoader.newServerLevel());
+		player.m_20260_(true);
+		Item chestplate = NethersExorcismRebornModItems.DRIFTER_CHESTPLATE.get();
+		assertTrue(IClientItemExtensions.of(chestplate).getHumanoidArmorModel(player, new ItemStack(chestplate), EquipmentSlot.CHEST, new HumanoidModel<>()).f_102817_);
 		assertInstanceOf(ShieldItem.class, NethersExorcismRebornModItems.STRAMPLER_HORN_SHIELD.get());
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nethers_exorcism_reborn:mystic_blues_disc")), ((RecordItem) NethersExorcismRebornModItems.MYSTIC_BLUES.get()).getSound());
 		assertEquals(1, new ItemStack(NethersExorcismRebornModItems.NETHERITE_STRAMPLER_ARMOR.get()).m_41741_());

@@ -23,7 +23,6 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 	public ServerLevel(MinecraftServer server, long seed) {
 		super(false, seed);
 		this.server = server;
-		server.addLevel(this);
 	}
 	public ServerLevel() { this(new MinecraftServer(), 0L); }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_(), gameTime, 0L, 0.0F); }
@@ -43,12 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 			if (t.pos.equals(pos) && t.block == block)
 				return;
 		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduled)
-			if (t.pos.equals(pos) && t.block == block)
-				return true;
-		return false;
 	}
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Recorded(particle, x, y, z, count));

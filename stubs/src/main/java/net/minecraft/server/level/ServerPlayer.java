@@ -19,7 +19,7 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
-		super(level, BlockPos.f_121853_, 0, gameProfile);
+		super(level, new BlockPos(0, 64, 0), 0, gameProfile);
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);

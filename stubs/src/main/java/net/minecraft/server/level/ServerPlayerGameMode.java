@@ -22,12 +22,8 @@ public class ServerPlayerGameMode {
 		gameModeForPlayer = gameMode;
 		Abilities a = f_9245_.m_150110_();
 		boolean creative = gameMode == GameType.CREATIVE, spectator = gameMode == GameType.SPECTATOR;
-		a.f_35936_ = creative || spectator;
 		a.f_35937_ = creative;
 		a.f_35934_ = creative || spectator;
-		if (!a.f_35936_)
-			a.f_35935_ = false;
-		a.f_35938_ = !spectator && gameMode != GameType.ADVENTURE;
 		return true;
 	}
 }

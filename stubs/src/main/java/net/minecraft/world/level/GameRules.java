@@ -15,7 +15,6 @@ public class GameRules {
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
 	}
-	public static Map<Key<?>, Type<?>> registered() { return TYPES; }
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }

@@ -45,12 +45,10 @@ public class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private ResourceLocation defaultBiome = new ResourceLocation("minecraft:nether_wastes");
-	private Difficulty difficulty = Difficulty.NORMAL;
 	protected long gameTime;
 	private DamageSources damageSources;
 	public final List<Recorded> particles = new ArrayList<>();
 	public final List<Recorded> sounds = new ArrayList<>();
-	public final List<Recorded> levelEvents = new ArrayList<>();
 	public final List<Recorded> features = new ArrayList<>();
 	public Level(boolean clientSide, long seed) {
 		this.f_46443_ = clientSide;
@@ -64,8 +62,7 @@ public class Level implements LevelAccessor {
 	public GameRules m_46469_() { return gameRules; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public long m_46467_() { return gameTime; }
-	public Difficulty m_46791_() { return difficulty; }
-	public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 	public DamageSources m_269111_() {
 		if (damageSources == null)
 			damageSources = new DamageSources(registryAccess);
@@ -183,7 +180,6 @@ public class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		BlockEntity be = m_7702_(pos);
 		boolean harvest = !player.m_7500_();
 		boolean removed = state.onDestroyedByPlayer(this, pos, player, harvest, m_6425_(pos));
 		if (removed)
@@ -212,7 +208,7 @@ public class Level implements LevelAccessor {
 				out.add(p);
 		return out;
 	}
-	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new Recorded(type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data)); }
+	public void m_46796_(int type, BlockPos pos, int data) {}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Recorded(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 1));
 	}

@@ -32,7 +32,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	private final GameProfile gameProfile;
-	private Component lastMessage;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -98,11 +97,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		this.lastMessage = message;
-	}
-
-	public Component getLastMessage() {
-		return lastMessage;
 	}
 
 	public void m_6915_() {

@@ -1,18 +1,12 @@
 // Stand-in for the host class net.minecraft.world.level.block.FenceGateBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61443_;
@@ -21,10 +15,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public FenceGateBlock(Properties properties, WoodType type) {
 		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
-	}
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		level.m_7731_(pos, state.m_61122_(f_53341_), 10);
-		return InteractionResult.SUCCESS;
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54117_, f_53341_, f_53342_, f_53343_); }
 }

@@ -5,12 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
-		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
-	}
-	public FlowerBlock(MobEffect effect, int duration, Properties properties) { this(() -> effect, duration, properties); }
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); }
 }

@@ -9,10 +9,8 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
-	private final Sensitivity sensitivity;
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_55249_, false));
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_55249_); }

@@ -1,12 +1,7 @@
 // Stand-in for the host class net.minecraft.world.level.block.TrapDoorBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -14,7 +9,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61443_;
@@ -24,10 +18,6 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	public TrapDoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57515_, Half.BOTTOM).m_61124_(f_57516_, false).m_61124_(f_57517_, false));
-	}
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		level.m_7731_(pos, state.m_61122_(f_57514_), 2);
-		return InteractionResult.SUCCESS;
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54117_, f_57514_, f_57515_, f_57516_, f_57517_); }
 }

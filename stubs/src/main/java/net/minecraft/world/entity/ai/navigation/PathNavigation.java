@@ -7,19 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private Vec3 target;
-	private double speed;
 
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.target = new Vec3(x, y, z);
-		this.speed = speed;
 		return true;
 	}
 
@@ -33,9 +27,5 @@ public class PathNavigation {
 
 	public void m_26573_() {
 		target = null;
-	}
-
-	public Vec3 getTarget() {
-		return target;
 	}
 }
