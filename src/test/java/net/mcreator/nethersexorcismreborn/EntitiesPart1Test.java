@@ -65,7 +65,7 @@ class EntitiesPart1Test {
 		IndigoSalamanderEntity baby = NethersExorcismRebornModEntities.INDIGO_SALAMANDER.get().m_20615_(level);
 		baby.m_6863_(true);
 		baby.m_6034_(5, 64, 5);
-		baby.m_6518_(level, null, MobSpawnType.BREEDING, null, null);
+		baby.m_6518_(level, level.m_6436_(new BlockPos(5, 64, 5)), MobSpawnType.BREEDING, null, null);
 		assertTrue(baby.m_213877_());
 		assertSame(NethersExorcismRebornModBlocks.SALAMANDER_EGG.get(), level.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
 
