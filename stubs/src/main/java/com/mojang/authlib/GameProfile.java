@@ -1,4 +1,4 @@
-// Stand-in for the host class com.mojang.authlib.GameProfile (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class com.mojang.authlib.GameProfile.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.IModPlugin (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.IModPlugin.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeRegistration;

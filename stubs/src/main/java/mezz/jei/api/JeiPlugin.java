@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.JeiPlugin (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.JeiPlugin.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

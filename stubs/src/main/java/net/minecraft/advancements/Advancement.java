@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.advancements.Advancement (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.advancements.Advancement.
 package net.minecraft.advancements;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.advancements.AdvancementProgress (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.advancements.AdvancementProgress.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

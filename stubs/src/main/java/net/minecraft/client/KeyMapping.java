@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.KeyMapping (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.Minecraft (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

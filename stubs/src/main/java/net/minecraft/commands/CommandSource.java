@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.commands.CommandSource (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.commands.CommandSource.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.commands.CommandSourceStack (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.commands.CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.commands.Commands (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.commands.Commands.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.BlockPos (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

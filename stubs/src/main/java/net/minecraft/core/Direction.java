@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.Direction (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.Direction.
 package net.minecraft.core;
 
 import net.minecraft.util.StringRepresentable;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.Position (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.Position.
 package net.minecraft.core;
 
 public interface Position {

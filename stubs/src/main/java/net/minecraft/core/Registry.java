@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.Registry (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.Registry.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.Vec3i (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.Vec3i.
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.ByteTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.ByteTag.
 package net.minecraft.nbt;
 
 public class ByteTag extends NumericTag {

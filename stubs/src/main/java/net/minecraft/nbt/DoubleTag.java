@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.DoubleTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.DoubleTag.
 package net.minecraft.nbt;
 
 public class DoubleTag extends NumericTag {

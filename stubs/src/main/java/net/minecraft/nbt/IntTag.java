@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.IntTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.IntTag.
 package net.minecraft.nbt;
 
 public class IntTag extends NumericTag {

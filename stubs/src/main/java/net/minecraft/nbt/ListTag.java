@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.ListTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.ListTag.
 package net.minecraft.nbt;
 
 import java.util.AbstractList;

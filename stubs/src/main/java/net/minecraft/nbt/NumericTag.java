@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.NumericTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.NumericTag.
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.ShortTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.ShortTag.
 package net.minecraft.nbt;
 
 public class ShortTag extends NumericTag {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.StringTag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.StringTag.
 package net.minecraft.nbt;
 
 public class StringTag implements Tag {

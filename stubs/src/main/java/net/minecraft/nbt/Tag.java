@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.nbt.Tag (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.nbt.Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.network.FriendlyByteBuf (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.resources.ResourceKey (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.resources.ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

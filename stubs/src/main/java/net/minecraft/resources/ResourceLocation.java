@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.resources.ResourceLocation (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.server.MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.server.ServerAdvancementManager (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.server.ServerAdvancementManager.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.sounds.SoundEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.sounds.SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.sounds.SoundSource (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.sounds.SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.tags.ItemTags (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.tags.ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.tags.TagKey (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.tags.TagKey.
 package net.minecraft.tags;
 
 import java.util.HashMap;

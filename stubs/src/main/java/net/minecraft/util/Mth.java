@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.util.Mth (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.util.Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.util.RandomSource (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.util.RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

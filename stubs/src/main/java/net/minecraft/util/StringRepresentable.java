@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.util.StringRepresentable (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.util.StringRepresentable.
 package net.minecraft.util;
 
 public interface StringRepresentable {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.Container (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.ContainerHelper (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.Difficulty (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.Difficulty.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.InteractionHand (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.InteractionResult (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

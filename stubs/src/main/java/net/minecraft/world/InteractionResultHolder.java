@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.InteractionResultHolder (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

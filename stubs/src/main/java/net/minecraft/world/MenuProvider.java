@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.MenuProvider (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.SimpleContainer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.SimpleContainer.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.WorldlyContainer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.ForgeSpawnEggItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.MinecraftForge (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

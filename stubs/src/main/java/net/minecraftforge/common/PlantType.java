@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.PlantType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.PlantType.
 package net.minecraftforge.common;
 
 public final class PlantType {

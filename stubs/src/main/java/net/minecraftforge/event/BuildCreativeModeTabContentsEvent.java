@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.BuildCreativeModeTabContentsEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.event.BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

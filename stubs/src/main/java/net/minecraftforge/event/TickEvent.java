@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.TickEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.event.TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

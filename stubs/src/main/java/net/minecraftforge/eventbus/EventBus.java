@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.eventbus.EventBus (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.eventbus.EventBus.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;

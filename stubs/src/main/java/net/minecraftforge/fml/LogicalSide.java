@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.fml.LogicalSide (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.fml.LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.items.IItemHandler (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.items.IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

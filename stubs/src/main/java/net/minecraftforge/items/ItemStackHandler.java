@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.items.ItemStackHandler (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.items.ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.items.SlotItemHandler (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.items.SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;

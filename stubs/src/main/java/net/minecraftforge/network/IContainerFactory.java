@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.IContainerFactory (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.network.IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.NetworkDirection (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.network.NetworkDirection.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

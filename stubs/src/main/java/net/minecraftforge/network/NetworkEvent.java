@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.NetworkEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.network.NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

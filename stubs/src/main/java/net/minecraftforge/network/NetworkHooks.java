@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.NetworkHooks (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.network.NetworkHooks.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

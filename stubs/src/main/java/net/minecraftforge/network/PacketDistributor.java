@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.PacketDistributor (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.network.PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.PlayMessages (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.network.PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.registries.DeferredRegister (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.registries.DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

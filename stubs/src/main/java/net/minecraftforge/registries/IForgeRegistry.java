@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.registries.IForgeRegistry (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.mojang.blaze3d.platform.Window (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class com.mojang.blaze3d.platform.Window.
 package com.mojang.blaze3d.platform;
 
 public final class Window {

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class com.mojang.blaze3d.systems.RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the host class com.mojang.blaze3d.vertex.VertexConsumer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class com.mojang.blaze3d.vertex.VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.constants.RecipeTypes (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.constants.RecipeTypes.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.recipe.RecipeType;

@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.constants.VanillaTypes (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.constants.VanillaTypes.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

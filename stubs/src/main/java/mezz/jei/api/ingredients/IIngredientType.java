@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.ingredients.IIngredientType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.ingredients.IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.recipe.RecipeType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.recipe.RecipeType.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.registration.IRecipeRegistration (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.registration.IRecipeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;

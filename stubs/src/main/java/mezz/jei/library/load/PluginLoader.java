@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.library.load.PluginLoader (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.library.load.PluginLoader.
 package mezz.jei.library.load;
 
 import java.io.IOException;

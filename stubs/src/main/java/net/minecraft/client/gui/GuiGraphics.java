@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.gui.GuiGraphics (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.gui.GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

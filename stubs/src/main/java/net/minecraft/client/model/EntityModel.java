@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.EntityModel (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

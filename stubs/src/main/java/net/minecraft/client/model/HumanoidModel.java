@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.HumanoidModel (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.multiplayer.ClientLevel (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.multiplayer.ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

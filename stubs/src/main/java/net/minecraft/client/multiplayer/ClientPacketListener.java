@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.multiplayer.ClientPacketListener (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.multiplayer.ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

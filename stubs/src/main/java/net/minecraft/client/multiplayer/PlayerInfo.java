@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.multiplayer.PlayerInfo (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.multiplayer.PlayerInfo.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.particle.Particle (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.particle.Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.particle.ParticleEngine (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.particle.ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

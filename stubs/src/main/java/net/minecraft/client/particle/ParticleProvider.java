@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.particle.ParticleProvider (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.particle.ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.particle.SpriteSet (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.particle.SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

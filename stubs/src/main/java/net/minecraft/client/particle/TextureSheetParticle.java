@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.particle.TextureSheetParticle (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.particle.TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

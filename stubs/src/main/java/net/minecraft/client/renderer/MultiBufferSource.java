@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.renderer.MultiBufferSource (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.renderer.MultiBufferSource.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

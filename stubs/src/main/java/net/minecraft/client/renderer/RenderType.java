@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.renderer.RenderType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.renderer.RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.particles.ParticleOptions (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.particles.ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.particles.ParticleType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.particles.ParticleType.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.particles.ParticleTypes (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.particles.ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.particles.SimpleParticleType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.particles.SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.core.registries.Registries (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.core.registries.Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

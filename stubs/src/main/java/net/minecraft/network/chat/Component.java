@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.network.chat.Component (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.network.chat.Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.network.chat.MutableComponent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.network.chat.MutableComponent.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.network.syncher.EntityDataSerializer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.network.syncher.EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

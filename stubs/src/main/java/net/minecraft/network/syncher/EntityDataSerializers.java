@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.network.syncher.EntityDataSerializers (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.network.syncher.EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.network.syncher.SynchedEntityData (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.network.syncher.SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.server.level.ServerChunkCache (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.server.level.ServerChunkCache.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

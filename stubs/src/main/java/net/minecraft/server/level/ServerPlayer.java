@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.server.level.ServerPlayer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.server.level.ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.server.network.ServerGamePacketListenerImpl (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.server.network.ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.damagesource.DamageSource (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.damagesource.DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

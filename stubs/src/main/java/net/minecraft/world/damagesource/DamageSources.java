@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.damagesource.DamageSources (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.damagesource.DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

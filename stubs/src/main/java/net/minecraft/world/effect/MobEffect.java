@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.effect.MobEffect (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.effect.MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

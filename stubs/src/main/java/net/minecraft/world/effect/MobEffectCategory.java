@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.effect.MobEffectCategory (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.effect.MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

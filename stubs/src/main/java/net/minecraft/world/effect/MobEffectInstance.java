@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.effect.MobEffectInstance (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.effect.MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.effect.MobEffects (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.effect.MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.AgeableMob (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

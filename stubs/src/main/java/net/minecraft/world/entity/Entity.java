@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.Entity (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.EntityDimensions (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.EntityDimensions.
 package net.minecraft.world.entity;
 
 public class EntityDimensions {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.EntityType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.Mob (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.MobCategory (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.PathfinderMob (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

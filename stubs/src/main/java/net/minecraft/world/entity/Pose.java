@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.Pose (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.Pose.
 package net.minecraft.world.entity;
 
 public enum Pose {

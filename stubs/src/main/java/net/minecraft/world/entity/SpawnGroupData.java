@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.SpawnGroupData (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

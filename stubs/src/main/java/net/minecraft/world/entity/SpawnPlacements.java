@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.SpawnPlacements (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.TamableAnimal (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.TamableAnimal.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.food.FoodProperties (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.food.FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.inventory.CraftingContainer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.inventory.CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.inventory.InventoryMenu (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.inventory.InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.inventory.MenuType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.inventory.MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.inventory.Slot (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.inventory.Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.ArmorItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

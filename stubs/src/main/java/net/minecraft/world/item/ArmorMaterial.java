@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.ArmorMaterial (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.DoubleHighBlockItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

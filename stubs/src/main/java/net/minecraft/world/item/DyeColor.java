@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.DyeColor (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.DyeColor.
 package net.minecraft.world.item;
 
 public enum DyeColor {

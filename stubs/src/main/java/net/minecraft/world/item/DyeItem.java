@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.DyeItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.DyeItem.
 package net.minecraft.world.item;
 
 public class DyeItem extends Item {

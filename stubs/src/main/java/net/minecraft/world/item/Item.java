@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.Item (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

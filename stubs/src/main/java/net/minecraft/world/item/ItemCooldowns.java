@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.ItemCooldowns (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.ItemStack (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.Items (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

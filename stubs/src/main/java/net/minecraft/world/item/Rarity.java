@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.Rarity (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

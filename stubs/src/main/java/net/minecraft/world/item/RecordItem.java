@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.RecordItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.ShieldItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.ShieldItem.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {

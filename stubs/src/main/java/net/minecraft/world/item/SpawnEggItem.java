@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.SpawnEggItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

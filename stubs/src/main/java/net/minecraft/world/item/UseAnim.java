@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.UseAnim (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.BlockGetter (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.GameType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.GameType.
 package net.minecraft.world.level;
 
 public enum GameType {

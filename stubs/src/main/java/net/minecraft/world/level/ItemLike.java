@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.ItemLike (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.Level (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

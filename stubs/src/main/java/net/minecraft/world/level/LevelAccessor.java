@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.LevelAccessor (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.ServerLevelAccessor (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.phys.AABB (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.phys.AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.phys.BlockHitResult (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.phys.BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

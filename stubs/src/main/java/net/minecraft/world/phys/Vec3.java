@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.phys.Vec3 (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.phys.Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.api.distmarker.Dist (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

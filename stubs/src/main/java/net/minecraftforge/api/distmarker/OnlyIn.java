@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.api.distmarker.OnlyIn (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.api.distmarker.OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

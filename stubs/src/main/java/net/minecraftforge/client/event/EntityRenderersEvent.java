@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.client.event.EntityRenderersEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.client.event.EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.client.event.RenderGuiEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.client.event.RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.capabilities.Capability (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.capabilities.Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

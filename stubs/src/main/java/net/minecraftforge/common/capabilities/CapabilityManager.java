@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.capabilities.CapabilityManager (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.capabilities.CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

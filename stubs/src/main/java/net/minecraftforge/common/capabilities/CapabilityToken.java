@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.capabilities.CapabilityToken (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.capabilities.CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

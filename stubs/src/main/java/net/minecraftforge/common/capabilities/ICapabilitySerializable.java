@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.capabilities.ICapabilitySerializable (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.capabilities.ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.extensions.IForgeMenuType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.extensions.IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.util.ForgeSoundType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.util.ForgeSoundType.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

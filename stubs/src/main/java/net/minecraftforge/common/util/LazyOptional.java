@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.common.util.LazyOptional (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.common.util.LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

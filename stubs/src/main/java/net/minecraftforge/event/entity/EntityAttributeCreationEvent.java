@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.entity.EntityAttributeCreationEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.event.entity.EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

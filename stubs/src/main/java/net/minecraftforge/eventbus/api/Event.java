@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.eventbus.api.Event (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.eventbus.api.Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

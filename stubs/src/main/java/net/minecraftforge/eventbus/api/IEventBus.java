@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.eventbus.api.IEventBus (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.eventbus.api.IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.eventbus.api.SubscribeEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.eventbus.api.SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

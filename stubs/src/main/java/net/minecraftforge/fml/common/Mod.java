@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.fml.common.Mod (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.fml.common.Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.network.simple.SimpleChannel (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.network.simple.SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

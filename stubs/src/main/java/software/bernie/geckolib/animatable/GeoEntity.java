@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.animatable.GeoEntity (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.animatable.GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

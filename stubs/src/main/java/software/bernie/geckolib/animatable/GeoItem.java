@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.animatable.GeoItem (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.animatable.GeoItem.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.model.GeoModel (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.model.GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

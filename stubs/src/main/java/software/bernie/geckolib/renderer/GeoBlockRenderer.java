@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.renderer.GeoBlockRenderer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.renderer.GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.renderer.GeoRenderer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.renderer.GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

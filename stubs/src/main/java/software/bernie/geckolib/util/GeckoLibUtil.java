@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.util.GeckoLibUtil (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.util.GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

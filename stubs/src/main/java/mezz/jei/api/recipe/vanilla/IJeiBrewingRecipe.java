@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory.
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class mezz.jei.library.load.registration.RecipeRegistration (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class mezz.jei.library.load.registration.RecipeRegistration.
 package mezz.jei.library.load.registration;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.gui.screens.MenuScreens (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.gui.screens.MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.gui.screens.Screen (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.gui.screens.Screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

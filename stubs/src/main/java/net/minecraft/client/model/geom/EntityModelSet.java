@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.EntityModelSet (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.geom.EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.ModelLayerLocation (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.geom.ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.ModelPart (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.geom.ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

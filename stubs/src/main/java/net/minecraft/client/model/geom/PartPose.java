@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.PartPose (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.geom.PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.renderer.blockentity.BlockEntityRenderers (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.renderer.blockentity.BlockEntityRenderers.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderer (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

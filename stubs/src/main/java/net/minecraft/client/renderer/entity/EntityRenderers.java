@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderers (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

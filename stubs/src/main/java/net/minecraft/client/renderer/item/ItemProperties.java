@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.renderer.item.ItemProperties (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.renderer.item.ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.renderer.item.ItemPropertyFunction (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.renderer.item.ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.data.worldgen.features.FeatureUtils (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.data.worldgen.features.FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.animal.Animal (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.animal.Animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.item.ItemEntity (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.item.ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.monster.Monster (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.monster.Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.player.Abilities (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.player.Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.player.Inventory (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.player.Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

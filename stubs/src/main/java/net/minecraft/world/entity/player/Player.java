@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.player.Player (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.projectile.AbstractArrow (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.projectile.AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

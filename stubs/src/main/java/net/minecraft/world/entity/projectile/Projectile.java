@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.projectile.Projectile (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.projectile.Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

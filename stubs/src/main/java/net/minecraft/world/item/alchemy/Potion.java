@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.alchemy.Potion (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.alchemy.Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.alchemy.PotionUtils (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.alchemy.PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

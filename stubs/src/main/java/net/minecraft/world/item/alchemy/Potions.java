@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.alchemy.Potions (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.alchemy.Potions.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.context.BlockPlaceContext (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.context.BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

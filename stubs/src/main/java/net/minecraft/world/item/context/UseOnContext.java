@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.context.UseOnContext (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.context.UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.crafting.Ingredient (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.crafting.Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.enchantment.Enchantment (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.enchantment.Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.enchantment.EnchantmentCategory (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.enchantment.EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

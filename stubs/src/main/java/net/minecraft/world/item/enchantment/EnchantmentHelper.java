@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.enchantment.EnchantmentHelper (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.enchantment.EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
 import java.util.LinkedHashMap;

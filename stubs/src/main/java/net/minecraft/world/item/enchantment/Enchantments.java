@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.item.enchantment.Enchantments (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.item.enchantment.Enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.resources.ResourceLocation;

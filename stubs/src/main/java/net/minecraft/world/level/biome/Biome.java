@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.biome.Biome (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.biome.Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {}

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.AirBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.AirBlock.
 package net.minecraft.world.level.block;
 
 public class AirBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.BushBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

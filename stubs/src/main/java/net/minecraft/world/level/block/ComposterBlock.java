@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.ComposterBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.ComposterBlock.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.DoublePlantBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

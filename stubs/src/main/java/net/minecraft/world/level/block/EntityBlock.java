@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.EntityBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.AttachFace;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.HorizontalDirectionalBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;

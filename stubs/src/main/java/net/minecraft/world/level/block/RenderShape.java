@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.RenderShape (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.RenderShape.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

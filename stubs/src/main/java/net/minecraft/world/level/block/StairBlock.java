@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.StairBlock (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

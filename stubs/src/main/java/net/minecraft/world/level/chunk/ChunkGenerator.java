@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.chunk.ChunkGenerator (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.chunk.ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 public class ChunkGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.levelgen.Heightmap (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.levelgen.Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.material.Fluid (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.material.Fluid.
 package net.minecraft.world.level.material;
 
 public class Fluid {

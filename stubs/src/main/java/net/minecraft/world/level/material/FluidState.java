@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.material.FluidState (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.material.FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.material.Fluids (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.material.Fluids.
 package net.minecraft.world.level.material;
 
 public class Fluids {

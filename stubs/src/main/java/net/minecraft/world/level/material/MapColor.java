@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.material.MapColor (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.material.MapColor.
 package net.minecraft.world.level.material;
 
 public class MapColor {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.material.PushReaction (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.material.PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.phys.shapes.CollisionContext (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.phys.shapes.CollisionContext.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {}

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.phys.shapes.Shapes (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.phys.shapes.Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

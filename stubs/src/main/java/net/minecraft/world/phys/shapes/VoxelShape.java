@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.phys.shapes.VoxelShape (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.phys.shapes.VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.client.extensions.common.IClientItemExtensions (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.client.extensions.common.IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import java.util.HashMap;

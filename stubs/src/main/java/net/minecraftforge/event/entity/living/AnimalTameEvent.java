@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.entity.living.AnimalTameEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.event.entity.living.AnimalTameEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.animal.Animal;

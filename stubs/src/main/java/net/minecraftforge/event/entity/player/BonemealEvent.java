@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.entity.player.BonemealEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.event.entity.player.BonemealEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.event.entity.player.PlayerEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.event.entity.player.PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

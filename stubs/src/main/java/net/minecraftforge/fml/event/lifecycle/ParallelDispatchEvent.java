@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.cache.object.BakedGeoModel (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.cache.object.BakedGeoModel.
 package software.bernie.geckolib.cache.object;
 
 public record BakedGeoModel() {

@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.core.animatable.GeoAnimatable (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.core.animatable.GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

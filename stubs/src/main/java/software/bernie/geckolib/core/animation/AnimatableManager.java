@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.core.animation.AnimatableManager (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.core.animation.AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.LinkedHashMap;

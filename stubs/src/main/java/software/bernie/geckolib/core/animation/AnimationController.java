@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.core.animation.AnimationController (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.core.animation.AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -21,10 +21,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {

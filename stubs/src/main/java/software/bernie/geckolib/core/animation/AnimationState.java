@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.core.animation.AnimationState (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.core.animation.AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.core.object.PlayState (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.core.object.PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.gui.screens.inventory.InventoryScreen (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.gui.screens.inventory.InventoryScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.builders.LayerDefinition (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.client.model.geom.builders.LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.attributes.Attribute (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.attributes.Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

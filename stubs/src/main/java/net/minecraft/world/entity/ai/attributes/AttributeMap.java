@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.attributes.AttributeMap (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.attributes.AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.attributes.Attributes (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.attributes.Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.attributes.RangedAttribute (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.attributes.RangedAttribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.goal.FollowOwnerGoal (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.goal.FollowOwnerGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.goal.GoalSelector (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.goal.GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

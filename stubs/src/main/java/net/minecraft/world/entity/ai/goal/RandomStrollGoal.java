@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.goal.RandomStrollGoal (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.goal.RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.ai.goal.WrappedGoal (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.entity.ai.goal.WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.entity.BlockEntityType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.entity.BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.grower.AbstractTreeGrower (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.grower.AbstractTreeGrower.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.BlockState (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

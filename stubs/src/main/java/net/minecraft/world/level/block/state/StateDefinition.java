@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.StateDefinition (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

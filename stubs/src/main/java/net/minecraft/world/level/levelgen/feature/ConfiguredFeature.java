@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.levelgen.feature.ConfiguredFeature (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.levelgen.feature.ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

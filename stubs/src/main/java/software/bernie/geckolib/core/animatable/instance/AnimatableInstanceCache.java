@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.properties.BlockSetType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.properties.BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {

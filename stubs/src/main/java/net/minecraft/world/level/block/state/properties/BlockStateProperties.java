@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.properties.BlockStateProperties (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.properties.BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.properties.DirectionProperty (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.properties.DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.properties.EnumProperty (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.properties.EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;

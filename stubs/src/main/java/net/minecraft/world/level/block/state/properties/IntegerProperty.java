@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.properties.IntegerProperty (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.properties.IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.level.block.state.properties.WoodType (Minecraft/Forge/GeckoLib/JEI is not served here).
+// Stand-in for the host class net.minecraft.world.level.block.state.properties.WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String f_61839_, BlockSetType f_271340_) {
