@@ -71,9 +71,8 @@ public class HostLoader {
 	}
 
 	private static void runWork(List<Runnable> work) {
-		List<Runnable> now = new ArrayList<>(work);
+		work.forEach(Runnable::run);
 		work.clear();
-		now.forEach(Runnable::run);
 	}
 
 	/** What the mods add to a vanilla creative tab, as the game asks when it builds that tab. */

@@ -48,14 +48,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T spawnNaturally(ServerLevel level, BlockPos pos) {
-		@SuppressWarnings("unchecked")
-		EntityType<Mob> self = (EntityType<Mob>) (EntityType<?>) this;
-		if (!SpawnPlacements.m_217074_(self, level, MobSpawnType.NATURAL, pos, level.m_213780_()))
-			return null;
-		return m_262451_(level, null, null, pos, MobSpawnType.NATURAL, false, false);
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
 	}
