@@ -38,6 +38,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.HostLoader;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class PlayerAndGuiTest {
@@ -112,6 +113,9 @@ class PlayerAndGuiTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(drawn(graphics, "strampler_gui.png"));
 		assertTrue(graphics.drawn.stream().anyMatch(TamedStramplerEntity.class::isInstance));
+		assertTrue(menu.m_6875_(player));
+		strampler.m_146870_();
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test
@@ -134,10 +138,14 @@ class PlayerAndGuiTest {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(480, 270), graphics));
 		assertTrue(graphics.drawn.isEmpty());
 		player.m_20329_(strampler);
-		strampler.m_20088_().m_135381_(TamedStramplerEntity.DATA_jumpcooldown, 10);
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(480, 270), graphics));
-		assertEquals(1, graphics.drawn.size());
-		assertTrue(drawn(graphics, "threefourthjauge.png"));
+		Map<Integer, String> steps = Map.of(0, "fulljauge.png", 24, "threefourthjauge.png", 25, "twofourthjauge.png", 50, "onefourthjauge.png", 75, "emptyjauge.png");
+		steps.forEach((cooldown, texture) -> {
+			GuiGraphics frame = new GuiGraphics();
+			strampler.m_20088_().m_135381_(TamedStramplerEntity.DATA_jumpcooldown, cooldown);
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(480, 270), frame));
+			assertEquals(1, frame.drawn.size(), texture);
+			assertTrue(drawn(frame, texture), texture);
+		});
 	}
 
 	@Test
