@@ -106,9 +106,11 @@ class EntitiesPart1Test {
 		level.m_7731_(new BlockPos(0, 63, 0), NethersExorcismRebornModBlocks.NEST_ROOTS.get().m_49966_(), 3);
 		BabySalamnderEntity baby = spawn(level, NethersExorcismRebornModEntities.BABY_SALAMNDER.get(), new BlockPos(0, 64, 0));
 		assertTrue(baby.m_20088_().m_135370_(BabySalamnderEntity.DATA_is_sleep));
+		assertEquals("sleepindigosalamander", baby.getTexture());
 		baby.m_6469_(level.m_269111_().m_269264_(), 1);
 		HostLoader.tick(level, 1);
 		assertFalse(baby.m_20088_().m_135370_(BabySalamnderEntity.DATA_is_sleep));
+		assertEquals("indigo_salamander", baby.getTexture());
 	}
 
 	@Test

@@ -122,10 +122,15 @@ class PlayerAndGuiTest {
 	void j47TheSilkloinScreenDrawsTheOverlayOfThePlayersGuiType() {
 		SilkloinEntity silkloin = new SilkloinEntity(NethersExorcismRebornModEntities.SILKLOIN.get(), level);
 		level.m_7967_(silkloin);
+		silkloin.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, "mothra");
 		player.m_36157_(silkloin, InteractionHand.MAIN_HAND);
 		SilkkloinGUIScreen screen = assertInstanceOf(SilkkloinGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		vars(player).Gui_type = 2;
 		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertTrue(drawn(graphics, "silkloingui_mothra.png"));
+		assertFalse(drawn(graphics, "silkloingui_vermin.png"));
+		vars(player).Gui_type = 2;
+		graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(drawn(graphics, "silkloingui_variant_blc.png"));
 		assertFalse(drawn(graphics, "silkloin_gui.png"));

@@ -69,13 +69,13 @@ public class BabySalamnderOnEntityTickUpdateProcedure {
 			if (entity instanceof BabySalamnderEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, false);
 		}
-		if ((entity instanceof BabySalamnderEntity _datEntL52 ? _datEntL52.m_20088_().m_135370_(BabySalamnderEntity.DATA_blocksleep) : false) == true) {
+		if ((entity instanceof BabySalamnderEntity _datEntL52 ? _datEntL52.m_20088_().m_135370_(BabySalamnderEntity.DATA_is_sleep) : false) == true) {
 			if (entity instanceof BabySalamnderEntity _datEntSetString)
 				_datEntSetString.setTexture("sleepindigosalamander");
 			if (entity instanceof BabySalamnderEntity _datEntSetString)
 				_datEntSetString.setAnimation("sleep");
 			// Downward velocity and a one-tick effect at amplifier 255 are reapplied every call
-			// while the block holds.
+			// while the baby sleeps.
 			entity.m_20256_(new Vec3(0, -1, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 255, false, false));

@@ -47,7 +47,7 @@ public class BabySalamnderOnInitialEntitySpawnProcedure {
 			if (entity instanceof BabySalamnderEntity _datEntSetBoolean)
 				_datEntSetBoolean.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, false);
 		}
-		if ((entity instanceof BabySalamnderEntity _datEntI ? _datEntI.m_20088_().m_135370_(BabySalamnderEntity.DATA_blocksleep) : false)) {
+		if ((entity instanceof BabySalamnderEntity _datEntI ? _datEntI.m_20088_().m_135370_(BabySalamnderEntity.DATA_is_sleep) : false)) {
 			if (entity instanceof BabySalamnderEntity animatable)
 				animatable.setTexture("sleepindigosalamander");
 			if (entity instanceof BabySalamnderEntity)

@@ -133,9 +133,9 @@ public class SilkkloinGUIScreen extends AbstractContainerScreen<SilkkloinGUIMenu
 		if (ChecktypeGUI23Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("nethers_exorcism_reborn:textures/screens/silkloingui_kirby.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 		if (Checktypegui24Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("nethers_exorcism_reborn:textures/screens/silkloingui_vermin.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-		if (Checktypegui25Procedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("nethers_exorcism_reborn:textures/screens/silkloingui_mothra.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		if (Checktypegui25Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("nethers_exorcism_reborn:textures/screens/silkloingui_vermin.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
 		// Turns blending back off so drawing after this screen is not affected by the state set
 		// above.
 		RenderSystem.disableBlend();
