@@ -77,10 +77,10 @@ class PlayerAndGuiTest {
 		ServerPlayer respawned = HostLoader.respawn(player);
 		assertEquals(3, vars(respawned).Gui_type);
 		assertTrue(vars(respawned).blend_eaten);
-		vars(respawned).timebeforepoison = 42;
+		vars(other).Gui_type = 7;
 		Minecraft.m_91087_().f_91074_ = other;
 		vars(respawned).syncPlayerVariables(respawned);
-		assertEquals(42, vars(other).timebeforepoison);
+		assertEquals(7, vars(other).Gui_type);
 	}
 
 	@Test

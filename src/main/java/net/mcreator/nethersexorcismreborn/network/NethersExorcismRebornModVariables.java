@@ -60,6 +60,7 @@ public class NethersExorcismRebornModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.Gui_type = original.Gui_type;
@@ -70,6 +71,7 @@ public class NethersExorcismRebornModVariables {
 			clone.blend_eaten = original.blend_eaten;
 			clone.blend_eaten_timer = original.blend_eaten_timer;
 			clone.wearing_full_drifter_set = original.wearing_full_drifter_set;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -95,12 +95,12 @@ public class HostLoader {
 		return player;
 	}
 
-	/** The server's respawn after death: a new player takes the old one's place and the mods copy what they keep. */
+	/** The server's respawn after death: the old player is removed, then a new one takes its place and the mods copy what they keep. */
 	public static ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel level = (ServerLevel) old.m_9236_();
+		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		old.m_146870_();
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -17,5 +17,9 @@ public class PacketDistributor<T> {
 		PacketTarget(Object target) {
 			this.target = target;
 		}
+
+		public boolean reaches(Object player) {
+			return target == player;
+		}
 	}
 }

@@ -309,6 +309,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_8127_();
 		for (Entity passenger : m_20197_())
 			passenger.m_8127_();
+		invalidateCaps();
 	}
 
 	public void m_146870_() {

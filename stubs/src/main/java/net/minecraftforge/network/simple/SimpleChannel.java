@@ -36,8 +36,10 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
+	/** Reaches the client only when the target is the client's player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (target.reaches(Minecraft.m_91087_().f_91074_))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
