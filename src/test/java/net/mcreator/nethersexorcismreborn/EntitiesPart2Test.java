@@ -203,10 +203,11 @@ class EntitiesPart2Test {
 		assertTrue(player.m_21023_(MobEffects.f_19613_) && player.m_21023_(MobEffects.f_19597_));
 		HostLoader.tick(level, 68);
 		assertFalse(roarer.m_20088_().m_135370_(TurquoiseRoarerEntity.DATA_isroaring));
-		HellStingerEntity stinger = spawn(level, NethersExorcismRebornModEntities.HELL_STINGER.get(), 5, 64, 0);
-		roarer.m_6469_(level.m_269111_().m_269333_(stinger), 1);
+		// a stinger beside a roarer stings it, and the roar that starts pacifies the stinger
+		HellStingerEntity stinger = spawn(level, NethersExorcismRebornModEntities.HELL_STINGER.get(), 1, 64, 0);
+		for (int t = 0; t < 200 && !stinger.m_20088_().m_135370_(HellStingerEntity.DATA_Pacified); t++)
+			HostLoader.tick(level, 1);
 		assertEquals(2, roarer.m_20088_().m_135370_(TurquoiseRoarerEntity.DATA_roar_type));
-		HostLoader.tick(level, 67);
 		assertTrue(stinger.m_20088_().m_135370_(HellStingerEntity.DATA_Pacified));
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -93,6 +94,17 @@ public class HellStingerEntity extends Monster implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, TurquoiseRoarerEntity.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && CheckifpacifiedProcedure.execute(HellStingerEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && CheckifpacifiedProcedure.execute(HellStingerEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 

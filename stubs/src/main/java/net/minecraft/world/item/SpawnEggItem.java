@@ -2,8 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
@@ -15,5 +20,18 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return defaultType;
+	}
+
+	/** Spawns the egg's entity on the clicked face; a survival player spends the egg. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		if (m_43228_(stack.m_41783_()).m_262451_(level, null, null, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false) != null) {
+			Player player = context.m_43723_();
+			if (player == null || !player.m_150110_().f_35937_)
+				stack.m_41774_(1);
+		}
+		return InteractionResult.CONSUME;
 	}
 }
