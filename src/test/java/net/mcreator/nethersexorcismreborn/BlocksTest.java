@@ -231,6 +231,13 @@ public class BlocksTest {
 		assertEquals(4, level.m_8055_(pos).m_61143_(CocoonBlock.BLOCKSTATE));
 		CocoonBlockEntity be = assertInstanceOf(CocoonBlockEntity.class, level.m_7702_(pos));
 		be.m_6836_(0, new ItemStack(Items.f_42451_, 5));
+		be.getPersistentData().m_128359_("name_tagged", "kirby");
+		// saved and loaded again: its contents and the silkloin data it keeps come back
+		CocoonBlockEntity loaded = new CocoonBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(be.m_187482_());
+		assertEquals(5, loaded.m_8020_(0).m_41613_());
+		assertEquals(Items.f_42451_, loaded.m_8020_(0).m_41720_());
+		assertEquals("kirby", loaded.getPersistentData().m_128461_("name_tagged"));
 		level.breakBlockByPlayer(player, pos);
 		assertTrue(level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42451_ && item.m_32055_().m_41613_() == 5));
 	}

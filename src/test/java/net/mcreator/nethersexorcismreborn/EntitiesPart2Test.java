@@ -16,6 +16,7 @@ import net.mcreator.nethersexorcismreborn.network.NethersExorcismRebornModVariab
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -119,6 +120,15 @@ class EntitiesPart2Test {
 		assertEquals(3, strampler.m_20088_().m_135370_(TamedStramplerEntity.DATA_armor_type));
 		assertEquals("baby_strampler_saddle_iron", strampler.getTexture());
 		assertEquals(5, strampler.m_21133_(Attributes.f_22284_));
+		// saved and loaded again (a chunk unload): the inventory and its synced data come back
+		TamedStramplerEntity loaded = new TamedStramplerEntity(NethersExorcismRebornModEntities.TAMED_STRAMPLER.get(), level);
+		loaded.m_20258_(strampler.m_20240_(new CompoundTag()));
+		ItemStackHandler loadedInventory = (ItemStackHandler) loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		assertSame(Items.f_42450_, loadedInventory.getStackInSlot(0).m_41720_());
+		assertSame(NethersExorcismRebornModItems.IRON_STRAMPLER_ARMOR.get(), loadedInventory.getStackInSlot(1).m_41720_());
+		assertTrue(loaded.m_20088_().m_135370_(TamedStramplerEntity.DATA_saddled));
+		assertEquals(3, loaded.m_20088_().m_135370_(TamedStramplerEntity.DATA_armor_type));
+		assertEquals("baby_strampler_saddle_iron", loaded.getTexture());
 		// the stick: sitting -> following; then an empty hand mounts it
 		use(player, strampler, new ItemStack(NethersExorcismRebornModItems.SALAMANDERTAILONASTICK.get()));
 		assertEquals(1, strampler.m_20088_().m_135370_(TamedStramplerEntity.DATA_behavior_type));
@@ -225,6 +235,12 @@ class EntitiesPart2Test {
 		HostLoader.tick(level, 1);
 		assertEquals("kirby_closed", named.getTexture());
 		assertEquals("silk_loin_red", dyed.getTexture());
+		SilkloinEntity loaded = new SilkloinEntity(NethersExorcismRebornModEntities.SILKLOIN.get(), level);
+		loaded.m_20258_(dyed.m_20240_(new CompoundTag()));
+		assertEquals(dyed.m_20088_().m_135370_(SilkloinEntity.DATA_variant), loaded.m_20088_().m_135370_(SilkloinEntity.DATA_variant));
+		assertEquals(14, loaded.m_20088_().m_135370_(SilkloinEntity.DATA_dye_type));
+		assertTrue(loaded.m_20088_().m_135370_(SilkloinEntity.DATA_dyed));
+		assertEquals("silk_loin_red", loaded.getTexture());
 		// radiant blend: the first one tames it, the 7th starts the cocoon
 		SilkloinEntity silkloin = spawn(level, NethersExorcismRebornModEntities.SILKLOIN.get(), 1, 64, 0);
 		Goal tempt = goal(silkloin, TemptGoal.class), stroll = goal(silkloin, RandomStrollGoal.class);

@@ -70,6 +70,28 @@ public class BabySalamnderEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("DataBabySize", this.f_19804_.m_135370_(DATA_BabySize));
+		compound.m_128379_("Datais_sleep", this.f_19804_.m_135370_(DATA_is_sleep));
+		compound.m_128379_("Datablocksleep", this.f_19804_.m_135370_(DATA_blocksleep));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataBabySize"))
+			this.f_19804_.m_135381_(DATA_BabySize, compound.m_128451_("DataBabySize"));
+		if (compound.m_128441_("Datais_sleep"))
+			this.f_19804_.m_135381_(DATA_is_sleep, compound.m_128471_("Datais_sleep"));
+		if (compound.m_128441_("Datablocksleep"))
+			this.f_19804_.m_135381_(DATA_blocksleep, compound.m_128471_("Datablocksleep"));
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		BabySalamnderOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

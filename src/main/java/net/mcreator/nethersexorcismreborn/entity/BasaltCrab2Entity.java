@@ -2,6 +2,7 @@ package net.mcreator.nethersexorcismreborn.entity;
 
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.procedures.BasaltCrabOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -58,6 +59,31 @@ public class BasaltCrab2Entity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("DataisHidden", this.f_19804_.m_135370_(DATA_isHidden));
+		compound.m_128379_("DataisHurt", this.f_19804_.m_135370_(DATA_isHurt));
+		compound.m_128405_("DatahiddenTimer", this.f_19804_.m_135370_(DATA_hiddenTimer));
+		compound.m_128405_("DatahurtTimer", this.f_19804_.m_135370_(DATA_hurtTimer));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataisHidden"))
+			this.f_19804_.m_135381_(DATA_isHidden, compound.m_128471_("DataisHidden"));
+		if (compound.m_128441_("DataisHurt"))
+			this.f_19804_.m_135381_(DATA_isHurt, compound.m_128471_("DataisHurt"));
+		if (compound.m_128441_("DatahiddenTimer"))
+			this.f_19804_.m_135381_(DATA_hiddenTimer, compound.m_128451_("DatahiddenTimer"));
+		if (compound.m_128441_("DatahurtTimer"))
+			this.f_19804_.m_135381_(DATA_hurtTimer, compound.m_128451_("DatahurtTimer"));
 	}
 
 	@Override

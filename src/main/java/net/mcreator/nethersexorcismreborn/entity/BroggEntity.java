@@ -2,6 +2,7 @@ package net.mcreator.nethersexorcismreborn.entity;
 
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.procedures.BroggOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -53,6 +54,22 @@ public class BroggEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("DatashieldNumber", this.f_19804_.m_135370_(DATA_shieldNumber));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DatashieldNumber"))
+			this.f_19804_.m_135381_(DATA_shieldNumber, compound.m_128451_("DatashieldNumber"));
 	}
 
 	@Override

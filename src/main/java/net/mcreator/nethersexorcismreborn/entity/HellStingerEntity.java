@@ -3,6 +3,7 @@ package net.mcreator.nethersexorcismreborn.entity;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.procedures.CheckifpacifiedProcedure;
 import net.mcreator.nethersexorcismreborn.procedures.HellStingerOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -77,6 +78,52 @@ public class HellStingerEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("DataHasDart", this.f_19804_.m_135370_(DATA_HasDart));
+		compound.m_128379_("DataHasHive", this.f_19804_.m_135370_(DATA_HasHive));
+		compound.m_128379_("DataHasPollen", this.f_19804_.m_135370_(DATA_HasPollen));
+		compound.m_128379_("DataIsAngry", this.f_19804_.m_135370_(DATA_IsAngry));
+		compound.m_128379_("DataPacified", this.f_19804_.m_135370_(DATA_Pacified));
+		compound.m_128379_("Datahive_destroyed", this.f_19804_.m_135370_(DATA_hive_destroyed));
+		compound.m_128405_("DataPacifiedTimer", this.f_19804_.m_135370_(DATA_PacifiedTimer));
+		compound.m_128405_("Datapollen_jauge", this.f_19804_.m_135370_(DATA_pollen_jauge));
+		compound.m_128405_("Dataspawn_x", this.f_19804_.m_135370_(DATA_spawn_x));
+		compound.m_128405_("Dataspawn_y", this.f_19804_.m_135370_(DATA_spawn_y));
+		compound.m_128405_("Dataspawn_z", this.f_19804_.m_135370_(DATA_spawn_z));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataHasDart"))
+			this.f_19804_.m_135381_(DATA_HasDart, compound.m_128471_("DataHasDart"));
+		if (compound.m_128441_("DataHasHive"))
+			this.f_19804_.m_135381_(DATA_HasHive, compound.m_128471_("DataHasHive"));
+		if (compound.m_128441_("DataHasPollen"))
+			this.f_19804_.m_135381_(DATA_HasPollen, compound.m_128471_("DataHasPollen"));
+		if (compound.m_128441_("DataIsAngry"))
+			this.f_19804_.m_135381_(DATA_IsAngry, compound.m_128471_("DataIsAngry"));
+		if (compound.m_128441_("DataPacified"))
+			this.f_19804_.m_135381_(DATA_Pacified, compound.m_128471_("DataPacified"));
+		if (compound.m_128441_("Datahive_destroyed"))
+			this.f_19804_.m_135381_(DATA_hive_destroyed, compound.m_128471_("Datahive_destroyed"));
+		if (compound.m_128441_("DataPacifiedTimer"))
+			this.f_19804_.m_135381_(DATA_PacifiedTimer, compound.m_128451_("DataPacifiedTimer"));
+		if (compound.m_128441_("Datapollen_jauge"))
+			this.f_19804_.m_135381_(DATA_pollen_jauge, compound.m_128451_("Datapollen_jauge"));
+		if (compound.m_128441_("Dataspawn_x"))
+			this.f_19804_.m_135381_(DATA_spawn_x, compound.m_128451_("Dataspawn_x"));
+		if (compound.m_128441_("Dataspawn_y"))
+			this.f_19804_.m_135381_(DATA_spawn_y, compound.m_128451_("Dataspawn_y"));
+		if (compound.m_128441_("Dataspawn_z"))
+			this.f_19804_.m_135381_(DATA_spawn_z, compound.m_128451_("Dataspawn_z"));
 	}
 
 	@Override

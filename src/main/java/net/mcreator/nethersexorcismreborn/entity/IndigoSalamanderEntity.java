@@ -68,6 +68,25 @@ public class IndigoSalamanderEntity extends Animal implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("DataIs_sleep", this.f_19804_.m_135370_(DATA_Is_sleep));
+		compound.m_128379_("DataBlockSleep", this.f_19804_.m_135370_(DATA_BlockSleep));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataIs_sleep"))
+			this.f_19804_.m_135381_(DATA_Is_sleep, compound.m_128471_("DataIs_sleep"));
+		if (compound.m_128441_("DataBlockSleep"))
+			this.f_19804_.m_135381_(DATA_BlockSleep, compound.m_128471_("DataBlockSleep"));
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		IndigoSalamanderEntityIsHurtProcedure.execute(this.m_9236_(), this);
 		return super.m_6469_(source, amount);

@@ -62,6 +62,25 @@ public class JellyBaloonEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("DataTimerBaloon", this.f_19804_.m_135370_(DATA_TimerBaloon));
+		compound.m_128405_("DataEnchantLevel", this.f_19804_.m_135370_(DATA_EnchantLevel));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataTimerBaloon"))
+			this.f_19804_.m_135381_(DATA_TimerBaloon, compound.m_128451_("DataTimerBaloon"));
+		if (compound.m_128441_("DataEnchantLevel"))
+			this.f_19804_.m_135381_(DATA_EnchantLevel, compound.m_128451_("DataEnchantLevel"));
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		JellyBaloonOnEntityTickUpdateProcedure.execute(this);

@@ -60,6 +60,22 @@ public class PlantareaeffectEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Datatime_before_death", this.f_19804_.m_135370_(DATA_time_before_death));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datatime_before_death"))
+			this.f_19804_.m_135381_(DATA_time_before_death, compound.m_128451_("Datatime_before_death"));
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		PlantareaeffectrProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

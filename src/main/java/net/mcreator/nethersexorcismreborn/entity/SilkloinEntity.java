@@ -112,6 +112,49 @@ public class SilkloinEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Datavariant", this.f_19804_.m_135370_(DATA_variant));
+		compound.m_128379_("Datadyed", this.f_19804_.m_135370_(DATA_dyed));
+		compound.m_128405_("Datadye_type", this.f_19804_.m_135370_(DATA_dye_type));
+		compound.m_128379_("Datatagged", this.f_19804_.m_135370_(DATA_tagged));
+		compound.m_128359_("Dataname_tagged", this.f_19804_.m_135370_(DATA_name_tagged));
+		compound.m_128359_("Datamouth", this.f_19804_.m_135370_(DATA_mouth));
+		compound.m_128379_("Datamounting", this.f_19804_.m_135370_(DATA_mounting));
+		compound.m_128405_("Dataeat_count", this.f_19804_.m_135370_(DATA_eat_count));
+		compound.m_128405_("Dataeat_time", this.f_19804_.m_135370_(DATA_eat_time));
+		compound.m_128405_("Datacocoon_anim_time", this.f_19804_.m_135370_(DATA_cocoon_anim_time));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datavariant"))
+			this.f_19804_.m_135381_(DATA_variant, compound.m_128451_("Datavariant"));
+		if (compound.m_128441_("Datadyed"))
+			this.f_19804_.m_135381_(DATA_dyed, compound.m_128471_("Datadyed"));
+		if (compound.m_128441_("Datadye_type"))
+			this.f_19804_.m_135381_(DATA_dye_type, compound.m_128451_("Datadye_type"));
+		if (compound.m_128441_("Datatagged"))
+			this.f_19804_.m_135381_(DATA_tagged, compound.m_128471_("Datatagged"));
+		if (compound.m_128441_("Dataname_tagged"))
+			this.f_19804_.m_135381_(DATA_name_tagged, compound.m_128461_("Dataname_tagged"));
+		if (compound.m_128441_("Datamouth"))
+			this.f_19804_.m_135381_(DATA_mouth, compound.m_128461_("Datamouth"));
+		if (compound.m_128441_("Datamounting"))
+			this.f_19804_.m_135381_(DATA_mounting, compound.m_128471_("Datamounting"));
+		if (compound.m_128441_("Dataeat_count"))
+			this.f_19804_.m_135381_(DATA_eat_count, compound.m_128451_("Dataeat_count"));
+		if (compound.m_128441_("Dataeat_time"))
+			this.f_19804_.m_135381_(DATA_eat_time, compound.m_128451_("Dataeat_time"));
+		if (compound.m_128441_("Datacocoon_anim_time"))
+			this.f_19804_.m_135381_(DATA_cocoon_anim_time, compound.m_128451_("Datacocoon_anim_time"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(NethersExorcismRebornModItems.RADIANT_BLEND.get()), false) {

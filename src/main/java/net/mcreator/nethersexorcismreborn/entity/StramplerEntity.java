@@ -4,6 +4,7 @@ import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.procedures.StramplerEntityDiesProcedure;
 import net.mcreator.nethersexorcismreborn.procedures.StramplerEntityIsHurtProcedure;
 import net.mcreator.nethersexorcismreborn.procedures.StramplerOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -58,6 +59,22 @@ public class StramplerEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Dataaction_timer", this.f_19804_.m_135370_(DATA_action_timer));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Dataaction_timer"))
+			this.f_19804_.m_135381_(DATA_action_timer, compound.m_128451_("Dataaction_timer"));
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.mcreator.nethersexorcismreborn.procedures.TamedStramplerOnEntityTickU
 import net.mcreator.nethersexorcismreborn.procedures.TpTOOwnerCOnditionProcedure;
 import net.mcreator.nethersexorcismreborn.world.inventory.StramplerGUIMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -91,6 +92,37 @@ public class TamedStramplerEntity extends TamableAnimal implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("Datasaddled", this.f_19804_.m_135370_(DATA_saddled));
+		compound.m_128405_("Dataarmor_type", this.f_19804_.m_135370_(DATA_armor_type));
+		compound.m_128405_("Databehavior_type", this.f_19804_.m_135370_(DATA_behavior_type));
+		compound.m_128405_("Datajumpcooldown", this.f_19804_.m_135370_(DATA_jumpcooldown));
+		compound.m_128379_("Datatame_tested", this.f_19804_.m_135370_(DATA_tame_tested));
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Datasaddled"))
+			this.f_19804_.m_135381_(DATA_saddled, compound.m_128471_("Datasaddled"));
+		if (compound.m_128441_("Dataarmor_type"))
+			this.f_19804_.m_135381_(DATA_armor_type, compound.m_128451_("Dataarmor_type"));
+		if (compound.m_128441_("Databehavior_type"))
+			this.f_19804_.m_135381_(DATA_behavior_type, compound.m_128451_("Databehavior_type"));
+		if (compound.m_128441_("Datajumpcooldown"))
+			this.f_19804_.m_135381_(DATA_jumpcooldown, compound.m_128451_("Datajumpcooldown"));
+		if (compound.m_128441_("Datatame_tested"))
+			this.f_19804_.m_135381_(DATA_tame_tested, compound.m_128471_("Datatame_tested"));
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.nethersexorcismreborn.entity;
 
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.procedures.TurquoiseDrifterOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -57,6 +58,25 @@ public class TurquoiseDrifterEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Dataattack_cooldown", this.f_19804_.m_135370_(DATA_attack_cooldown));
+		compound.m_128405_("Dataattack_type", this.f_19804_.m_135370_(DATA_attack_type));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Dataattack_cooldown"))
+			this.f_19804_.m_135381_(DATA_attack_cooldown, compound.m_128451_("Dataattack_cooldown"));
+		if (compound.m_128441_("Dataattack_type"))
+			this.f_19804_.m_135381_(DATA_attack_type, compound.m_128451_("Dataattack_type"));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.nethersexorcismreborn.entity;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModEntities;
 import net.mcreator.nethersexorcismreborn.procedures.TurquoiseRoarerEntityIsHurtProcedure;
 import net.mcreator.nethersexorcismreborn.procedures.TurquoiseRoarerOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -60,6 +61,28 @@ public class TurquoiseRoarerEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("Dataisroaring", this.f_19804_.m_135370_(DATA_isroaring));
+		compound.m_128405_("Dataroar_timer", this.f_19804_.m_135370_(DATA_roar_timer));
+		compound.m_128405_("Dataroar_type", this.f_19804_.m_135370_(DATA_roar_type));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Dataisroaring"))
+			this.f_19804_.m_135381_(DATA_isroaring, compound.m_128471_("Dataisroaring"));
+		if (compound.m_128441_("Dataroar_timer"))
+			this.f_19804_.m_135381_(DATA_roar_timer, compound.m_128451_("Dataroar_timer"));
+		if (compound.m_128441_("Dataroar_type"))
+			this.f_19804_.m_135381_(DATA_roar_type, compound.m_128451_("Dataroar_type"));
 	}
 
 	@Override

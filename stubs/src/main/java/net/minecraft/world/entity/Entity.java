@@ -312,6 +312,26 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		invalidateCaps();
 	}
 
+	/** The game's saveWithoutId: Forge's persistent data, then the entity's own hook. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}

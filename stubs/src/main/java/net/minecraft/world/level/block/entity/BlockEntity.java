@@ -29,6 +29,18 @@ public abstract class BlockEntity {
 	}
 	public void m_6596_() {}
 	public boolean m_7531_(int id, int param) { return false; }
-	public void m_142466_(CompoundTag tag) {}
-	protected void m_183515_(CompoundTag tag) {}
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+	}
+	protected void m_183515_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+	/** The game's saveWithoutMetadata: what the block entity writes, without id and position. */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 }
