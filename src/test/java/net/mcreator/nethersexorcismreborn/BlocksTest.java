@@ -94,9 +94,10 @@ public class BlocksTest {
 		set(level, basalt.m_122012_(), NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get());
 		boneMeal(level, player, basalt);
 		assertEquals(NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get(), level.m_8055_(basalt).m_60734_());
-		for (int i = 0; i < 60 && !grown(level, basalt.m_7494_()).stream().anyMatch(List.of("shroompatch", "radiant_cephalotus_patch")::contains); i++)
+		// every use on radiant nylium grows one of its patches
+		for (int i = 0; i < 8; i++)
 			boneMeal(level, player, basalt);
-		assertTrue(grown(level, basalt.m_7494_()).stream().anyMatch(List.of("shroompatch", "radiant_cephalotus_patch")::contains));
+		assertEquals(9, grown(level, basalt.m_7494_()).stream().filter(List.of("shroompatch", "radiant_cephalotus_patch")::contains).count());
 	}
 
 	@Test

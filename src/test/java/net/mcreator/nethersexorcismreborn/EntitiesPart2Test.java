@@ -171,7 +171,7 @@ class EntitiesPart2Test {
 		BlockPos hivePos = new BlockPos(9, 63, 9);
 		level.m_7731_(hivePos, hive(0), 3);
 		level.m_7731_(new BlockPos(10, 63, 10), NethersExorcismRebornModBlocks.WILD_TURQUOISE_GOURD.get().m_49966_(), 3);
-		HellStingerEntity stinger = spawn(level, NethersExorcismRebornModEntities.HELL_STINGER.get(), 10, 64, 10);
+		HellStingerEntity stinger = spawn(level, NethersExorcismRebornModEntities.HELL_STINGER.get(), 10, 64.7, 10);
 		stinger.m_20088_().m_135381_(HellStingerEntity.DATA_pollen_jauge, 790);
 		HostLoader.tick(level, 1);
 		assertTrue(stinger.m_20088_().m_135370_(HellStingerEntity.DATA_HasHive));
@@ -268,5 +268,14 @@ class EntitiesPart2Test {
 		HostLoader.tick(level, 120);
 		assertTrue(silkloin.m_213877_());
 		assertEquals(player.m_20149_(), level.m_7702_(new BlockPos(1, 64, 0)).getPersistentData().m_128461_("owner"));
+		// an owner who is offline: the mounted loin still ticks, and its cocoon stores no owner
+		SilkloinEntity orphan = spawn(level, NethersExorcismRebornModEntities.SILKLOIN.get(), 5, 64, 0);
+		orphan.m_7105_(true);
+		orphan.m_21816_(java.util.UUID.randomUUID());
+		orphan.m_20088_().m_135381_(SilkloinEntity.DATA_mounting, true);
+		orphan.m_20088_().m_135381_(SilkloinEntity.DATA_eat_count, 7);
+		HostLoader.tick(level, 120);
+		assertTrue(orphan.m_213877_());
+		assertEquals("", level.m_7702_(new BlockPos(5, 64, 0)).getPersistentData().m_128461_("owner"));
 	}
 }

@@ -169,6 +169,7 @@ class ItemsTest {
 		claw.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, claw.m_41773_());
 		assertEquals(1.8, player.m_20184_().m_7098_(), 1e-9);
+		assertEquals(0, player.m_20184_().m_7096_(), 1e-9);
 		assertEquals(60, player.m_21124_(NethersExorcismRebornModMobEffects.FALLNEGATE.get()).m_19557_());
 		assertTrue(player.m_36335_().m_41519_(claw.m_41720_()));
 	}

@@ -71,9 +71,8 @@ public class BasaltCrabOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Player) {
 								// The vertical push is the current vertical speed plus 1.2. The
 								// horizontal push comes from the player's yaw. At yaw 0 it gives x
-								// = (0.5 - 0) * -1.5 = -0.75 and z = -1.5. The 0.5 offset applies
-								// to x only.
-								entityiterator.m_20256_(new Vec3((0.5 - Math.sin((entityiterator.m_146908_() * (Math.PI / 180)))) * -1.5, entityiterator.m_20184_().m_7098_() + 1.2,
+								// = 0 and z = -1.5.
+								entityiterator.m_20256_(new Vec3((0 - Math.sin((entityiterator.m_146908_() * (Math.PI / 180)))) * -1.5, entityiterator.m_20184_().m_7098_() + 1.2,
 										Math.cos((entityiterator.m_146908_() * (Math.PI / 180))) * -1.5));
 							}
 						}

@@ -140,10 +140,7 @@ public class HellStingerOnEntityTickUpdateProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + searchX3, y + searchY3, z + searchZ3)).m_60734_() == NethersExorcismRebornModBlocks.HELLSTINGERHIVE.get()) {
 							found3 = true;
 							new_nest_x = Math.floor(x + searchX3);
-							// For example, y = 64.2 with offset -1.5 checks the block at 62 (from
-							// 62.7), and 62.7 - 0.5 = 62.2 is later cast to 62, the same block
-							// row.
-							new_nest_y = y + searchY3 - 0.5;
+							new_nest_y = Math.floor(y + searchY3);
 							new_nest_z = Math.floor(z + searchZ3);
 						}
 						searchZ3 = searchZ3 + 1;
@@ -291,11 +288,8 @@ public class HellStingerOnEntityTickUpdateProcedure {
 									}
 								}.with((NethersExorcismRebornModBlocks.HELLSTINGERHIVE.get()).m_49966_(), "blockstate", 0))) {
 									found2 = true;
-									// nest_y is not floored, so the delivery check against the
-									// home coordinates only matches when y plus the whole offset
-									// is itself a whole number.
 									nest_x = Math.floor(x + searchX2);
-									nest_y = y + searchY2;
+									nest_y = Math.floor(y + searchY2);
 									nest_z = Math.floor(z + searchZ2);
 								} else if ((world.m_8055_(BlockPos.m_274561_(x + searchX2, y + searchY2, z + searchZ2)) == new Object() {
 									public BlockState with(BlockState _bs, String _property, int _newValue) {
@@ -305,7 +299,7 @@ public class HellStingerOnEntityTickUpdateProcedure {
 								}.with((NethersExorcismRebornModBlocks.HELLSTINGERHIVE.get()).m_49966_(), "blockstate", 1))) {
 									found2 = true;
 									nest_x = Math.floor(x + searchX2);
-									nest_y = y + searchY2;
+									nest_y = Math.floor(y + searchY2);
 									nest_z = Math.floor(z + searchZ2);
 								} else if ((world.m_8055_(BlockPos.m_274561_(x + searchX2, y + searchY2, z + searchZ2)) == new Object() {
 									public BlockState with(BlockState _bs, String _property, int _newValue) {
@@ -315,7 +309,7 @@ public class HellStingerOnEntityTickUpdateProcedure {
 								}.with((NethersExorcismRebornModBlocks.HELLSTINGERHIVE.get()).m_49966_(), "blockstate", 2))) {
 									found2 = true;
 									nest_x = Math.floor(x + searchX2);
-									nest_y = y + searchY2;
+									nest_y = Math.floor(y + searchY2);
 									nest_z = Math.floor(z + searchZ2);
 								}
 								searchZ2 = searchZ2 + 1;

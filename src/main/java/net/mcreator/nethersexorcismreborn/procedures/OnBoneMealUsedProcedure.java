@@ -202,11 +202,11 @@ public class OnBoneMealUsedProcedure {
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 100, 1, 1, 1, 0);
 			// Spent before placement, the same as the indigo branch.
 			itemstack.m_41774_(1);
-			if (RandomStemLegs == 1) {
+			if (RandomStemLegs <= 2) {
 				if (world instanceof ServerLevel _level)
 					_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("nethers_exorcism_reborn:shroompatch")).m_203334_()
 							.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
-			} else if (RandomStemLegs == 2) {
+			} else {
 				if (world instanceof ServerLevel _level)
 					_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("nethers_exorcism_reborn:radiant_cephalotus_patch")).m_203334_()
 							.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y + 1, z));

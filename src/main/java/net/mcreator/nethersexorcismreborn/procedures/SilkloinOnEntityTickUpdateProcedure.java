@@ -599,10 +599,11 @@ public class SilkloinOnEntityTickUpdateProcedure {
                 }
             }
         }
-        // While DATA_mounting is true, this block runs on every call. It ties the entity to the
-        // one returned by m_269323_(): it calls m_20329_ with that entity when its m_20160_() is
-        // false, copies its m_146908_() and m_146909_() values, and reapplies a short effect.
-        if ((entity instanceof SilkloinEntity _datEntB151 ? _datEntB151.m_20088_().m_135370_(SilkloinEntity.DATA_mounting) : false) == true) {
+        // While DATA_mounting is true and m_269323_() finds the owner, this block runs on every
+        // call. It ties the entity to that owner: it calls m_20329_ with it when its m_20160_()
+        // is false, copies its m_146908_() and m_146909_() values, and reapplies a short effect.
+        if ((entity instanceof SilkloinEntity _datEntB151 ? _datEntB151.m_20088_().m_135370_(SilkloinEntity.DATA_mounting) : false) == true
+                && (entity instanceof TamableAnimal _tamOwn150 ? _tamOwn150.m_269323_() : null) != null) {
             if (!((entity instanceof TamableAnimal _tamIsSit152 ? _tamIsSit152.m_269323_() : null).m_20160_())) {
                 entity.m_20329_((entity instanceof TamableAnimal _tamOwn153 ? _tamOwn153.m_269323_() : null));
             }
@@ -767,13 +768,13 @@ public class SilkloinOnEntityTickUpdateProcedure {
                         _level.m_7260_(_bp, _bs, _bs, 3);
                 }
                 // The "owner" key stores the m_20149_() string of the entity returned by
-                // m_269323_().
+                // m_269323_(), or "" when it returns none.
                 if (!world.m_5776_()) {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
                     BlockEntity _blockEntity = world.m_7702_(_bp);
                     BlockState _bs = world.m_8055_(_bp);
                     if (_blockEntity != null)
-                        _blockEntity.getPersistentData().m_128359_("owner", ((entity instanceof TamableAnimal _tamStr173 ? _tamStr173.m_269323_() : null).m_20149_()));
+                        _blockEntity.getPersistentData().m_128359_("owner", (entity instanceof TamableAnimal _tamStr173 && _tamStr173.m_269323_() != null ? _tamStr173.m_269323_().m_20149_() : ""));
                     if (world instanceof Level _level)
                         _level.m_7260_(_bp, _bs, _bs, 3);
                 }

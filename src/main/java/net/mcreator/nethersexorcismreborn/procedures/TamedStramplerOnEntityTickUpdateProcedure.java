@@ -101,14 +101,14 @@ public class TamedStramplerOnEntityTickUpdateProcedure {
 			}
 			// Effects are applied only when m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, -1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 255, false, false));
 			if (entity.m_20160_() && (entity.m_146895_()) instanceof Player) {
 				(entity.m_146895_()).m_8127_();
 			}
 			if ((entity.m_146895_()) instanceof Player) {
 				entity.m_20256_(new Vec3(0, 0, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, -1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 255, false, false));
 			}
 		}
 		// When a Player is returned by m_146895_(), this applies the same effect at amplifier 4,

@@ -69,8 +69,8 @@ public class TurquoiseRoarerOnEntityTickUpdateProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 350, 0));
 								// The push follows the entity's own facing, not its direction from
 								// the roarer. Example: yaw 0 gives sin 0 and cos 1, so velocity
-								// becomes (-1, current y + 0.7, -2).
-								entityiterator.m_20256_(new Vec3((0.5 - Math.sin(entityiterator.m_146908_() * (Math.PI / 180))) * -2, (entityiterator.m_20184_().m_7098_() + 0.7), Math.cos(entityiterator.m_146908_() * (Math.PI / 180)) * -2));
+								// becomes (0, current y + 0.7, -2).
+								entityiterator.m_20256_(new Vec3((0 - Math.sin(entityiterator.m_146908_() * (Math.PI / 180))) * -2, (entityiterator.m_20184_().m_7098_() + 0.7), Math.cos(entityiterator.m_146908_() * (Math.PI / 180)) * -2));
 							}
 						}
 					}
