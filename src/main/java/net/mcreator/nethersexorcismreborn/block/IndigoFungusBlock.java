@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -39,8 +38,8 @@ public class IndigoFungusBlock extends SaplingBlock {
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Accepts five ground blocks: the three mod nyliums plus two vanilla blocks. Any other
 		// block below makes the fungus fail to survive.
-		return groundState.m_60713_((Block) NethersExorcismRebornModBlocks.INDIGO_NYLIUM.get()) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_((Block) NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get())
-				|| groundState.m_60713_((Block) NethersExorcismRebornModBlocks.TURQUOISE_NYLIUM.get());
+		return groundState.m_60713_(NethersExorcismRebornModBlocks.INDIGO_NYLIUM.get()) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_(NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get())
+				|| groundState.m_60713_(NethersExorcismRebornModBlocks.TURQUOISE_NYLIUM.get());
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -29,8 +28,8 @@ public class TurquoiseFungusBlock extends SaplingBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) NethersExorcismRebornModBlocks.INDIGO_NYLIUM.get()) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_((Block) NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get())
-				|| groundState.m_60713_((Block) NethersExorcismRebornModBlocks.TURQUOISE_NYLIUM.get());
+		return groundState.m_60713_(NethersExorcismRebornModBlocks.INDIGO_NYLIUM.get()) || groundState.m_60713_(Blocks.f_50690_) || groundState.m_60713_(Blocks.f_50699_) || groundState.m_60713_(NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get())
+				|| groundState.m_60713_(NethersExorcismRebornModBlocks.TURQUOISE_NYLIUM.get());
 	}
 
 	@Override
