@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FluidState;
 
 public class SalamanderEggBlock extends Block implements EntityBlock {
-	// Three groups of four: within a group the value counts the eggs, 1 to 4.
+	// Three groups of four: within a group the lowest value is one egg and the highest is four.
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 11);
 
 	public SalamanderEggBlock() {
