@@ -121,11 +121,11 @@ public class EntityAnimationFactory {
 				hell_stinger.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof TurquoiseRoarerEntity blaze_warden) {
-			String animation = blaze_warden.getSyncedAnimation();
+		if (event.getEntity() instanceof TurquoiseRoarerEntity turquoise_roarer) {
+			String animation = turquoise_roarer.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				blaze_warden.setAnimation("undefined");
-				blaze_warden.animationprocedure = animation;
+				turquoise_roarer.setAnimation("undefined");
+				turquoise_roarer.animationprocedure = animation;
 			}
 		}
 		if (event.getEntity() instanceof SilkloinEntity silkloin) {
@@ -135,11 +135,11 @@ public class EntityAnimationFactory {
 				silkloin.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BasaltCrab2Entity salmon_crab_entity) {
-			String animation = salmon_crab_entity.getSyncedAnimation();
+		if (event.getEntity() instanceof BasaltCrab2Entity basalt_crab) {
+			String animation = basalt_crab.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
-				salmon_crab_entity.setAnimation("undefined");
-				salmon_crab_entity.animationprocedure = animation;
+				basalt_crab.setAnimation("undefined");
+				basalt_crab.animationprocedure = animation;
 			}
 		}
 	}
