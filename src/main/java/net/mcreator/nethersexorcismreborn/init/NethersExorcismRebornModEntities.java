@@ -75,7 +75,7 @@ public class NethersExorcismRebornModEntities {
 			EntityType.Builder.<BroggChargeProjectileEntity>m_20704_(BroggChargeProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BroggChargeProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * Although used as an effect, this type is registered as MONSTER and so must also get
+	 * Although used as an effect, this type is a living mob (MONSTER) and so must also get
 	 * attributes in registerAttributes.
 	 */
 	public static final RegistryObject<EntityType<AereaEffetctEntity>> AEREA_EFFETCT = register("aerea_effetct",
