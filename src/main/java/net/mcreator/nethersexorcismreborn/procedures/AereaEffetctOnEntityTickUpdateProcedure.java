@@ -7,13 +7,11 @@ import net.mcreator.nethersexorcismreborn.entity.AereaEffetctEntity;
 import net.mcreator.nethersexorcismreborn.entity.TamedStramplerEntity;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModMobEffects;
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +25,7 @@ public class AereaEffetctOnEntityTickUpdateProcedure {
 			return;
 		// Particles are sent only from the server: 15 per call, spread 1 on each axis, speed 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) NethersExorcismRebornModParticleTypes.RADIANT_SMOKE.get(), x, y, z, 15, 1, 1, 1, 0);
+			_level.m_8767_(NethersExorcismRebornModParticleTypes.RADIANT_SMOKE.get(), x, y, z, 15, 1, 1, 1, 0);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Inflating the zero-size box at the centre by 1.5 gives a 3x3x3 cube. Hits are sorted
@@ -44,13 +42,13 @@ public class AereaEffetctOnEntityTickUpdateProcedure {
 					if (!(entityiterator instanceof TamedStramplerEntity)) {
 						if (world.m_46791_() == Difficulty.EASY) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 600, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 600, 1, false, false));
 						} else if (world.m_46791_() == Difficulty.NORMAL) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 1800, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 1800, 1, false, false));
 						} else if (world.m_46791_() == Difficulty.HARD) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 2400, 2, false, false));
+								_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 2400, 2, false, false));
 						}
 					}
 					// A tamed strampler gets the same poisoning unless its armor type is 7.
@@ -61,13 +59,13 @@ public class AereaEffetctOnEntityTickUpdateProcedure {
 							: 0) != 7) {
 						if (world.m_46791_() == Difficulty.EASY) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 600, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 600, 1, false, false));
 						} else if (world.m_46791_() == Difficulty.NORMAL) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 1800, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 1800, 1, false, false));
 						} else if (world.m_46791_() == Difficulty.HARD) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 2400, 2, false, false));
+								_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.RADIATION_POISONING.get(), 2400, 2, false, false));
 						}
 					}
 				}

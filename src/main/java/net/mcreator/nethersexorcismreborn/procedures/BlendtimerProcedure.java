@@ -33,15 +33,15 @@ public class BlendtimerProcedure {
 			return;
 		// Without the capability, reads fall back to a fresh default instance and the ifPresent
 		// writes do nothing, so nothing changes.
-		if (!(((NethersExorcismRebornModVariables.PlayerVariables) entity
+		if (!((entity
 				.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).blend_eaten == false)) {
 			// Counts only while blend_eaten is set, and never past 300.
-			if (!(((NethersExorcismRebornModVariables.PlayerVariables) entity
+			if (!((entity
 					.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).blend_eaten_timer == 300)) {
 				{
-					double _setval = (double) (((NethersExorcismRebornModVariables.PlayerVariables) entity
+					double _setval = (double) ((entity
 							.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).blend_eaten_timer + 1);
 					entity.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -54,7 +54,7 @@ public class BlendtimerProcedure {
 		}
 		// Runs after the increment in the same call, so the tick that reaches 300 also resets the
 		// timer and clears blend_eaten. The flag therefore lasts 300 end-phase ticks.
-		if (((NethersExorcismRebornModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).blend_eaten_timer == 300) {
 			{

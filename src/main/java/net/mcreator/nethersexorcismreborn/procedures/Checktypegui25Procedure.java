@@ -9,7 +9,7 @@ public class Checktypegui25Procedure {
 			return false;
 		// A missing capability compares the Gui_type of a fresh default instance, so the result
 		// depends on that default.
-		if ((((NethersExorcismRebornModVariables.PlayerVariables) entity
+		if (((entity
 				.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).Gui_type == 25)) {
 			return true;

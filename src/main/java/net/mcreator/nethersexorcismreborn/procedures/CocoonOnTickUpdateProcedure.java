@@ -25,12 +25,12 @@ public class CocoonOnTickUpdateProcedure {
 			// Each write re-reads the block at the position, so flags set earlier in this call are
 			// kept. A block without the named BooleanProperty is left untouched.
 			if (_bs.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, true), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, false), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
 		}
 		// The four side flags test neighbours one block above the cocoon (y + 1), not at its own
 		// level. West is x - 1, east x + 1, south z + 1, north z - 1.
@@ -38,45 +38,45 @@ public class CocoonOnTickUpdateProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, true), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, false), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_east") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, true), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_east") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, false), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_south") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, true), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_south") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, false), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_north") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, true), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			if (_bs.m_60734_().m_49965_().m_61081_("has_north") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _do, false), 3);
+				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
 		}
 		// The shape choice reads the blockstate argument, not the world. The has_* values written
 		// above therefore only count on a later call. A missing property reads as false. The nine
@@ -95,7 +95,7 @@ public class CocoonOnTickUpdateProcedure {
 				// The value is written only if the block has an IntegerProperty "blockstate" whose
 				// allowed values include it. Otherwise nothing changes.
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		if ((blockstate.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _getbp29 ? (Boolean) blockstate.m_61143_((Property) _getbp29) : false) == true
@@ -109,7 +109,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		if ((blockstate.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _getbp42 ? (Boolean) blockstate.m_61143_((Property) _getbp42) : false) == true
@@ -123,7 +123,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		if ((blockstate.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _getbp55 ? (Boolean) blockstate.m_61143_((Property) _getbp55) : false) == true
@@ -137,7 +137,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		// down alone gives 0. Combinations not listed leave "blockstate" unchanged, for example
@@ -152,7 +152,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		if ((blockstate.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _getbp81 ? (Boolean) blockstate.m_61143_((Property) _getbp81) : false) == false
@@ -166,7 +166,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		if ((blockstate.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _getbp94 ? (Boolean) blockstate.m_61143_((Property) _getbp94) : false) == false
@@ -180,7 +180,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		if ((blockstate.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _getbp107 ? (Boolean) blockstate.m_61143_((Property) _getbp107) : false) == false
@@ -194,7 +194,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 		if ((blockstate.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _getbp120 ? (Boolean) blockstate.m_61143_((Property) _getbp120) : false) == false
@@ -208,7 +208,7 @@ public class CocoonOnTickUpdateProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
-					world.m_7731_(_bp, (BlockState) _bs.m_61124_((Property) _ip, _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_((Property) _ip, _setval), 3);
 			}
 		}
 	}

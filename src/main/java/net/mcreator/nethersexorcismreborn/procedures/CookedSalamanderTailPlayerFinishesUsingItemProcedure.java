@@ -1,7 +1,6 @@
 package net.mcreator.nethersexorcismreborn.procedures;
 
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class CookedSalamanderTailPlayerFinishesUsingItemProcedure {
 		// per second is 30 s, and amplifier 1 is level II. The two false flags make it non-ambient
 		// with hidden particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.INSTANT_CURE.get(), 600, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.INSTANT_CURE.get(), 600, 1, false, false));
 	}
 }

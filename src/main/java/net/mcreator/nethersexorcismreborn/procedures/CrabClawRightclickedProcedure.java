@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -69,7 +68,7 @@ public class CrabClawRightclickedProcedure {
 			if (itemstack.m_41773_() > 0 && itemstack.m_41773_() <= 32) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 60, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 60, 1, false, false));
 				// Example at yaw 0: sin is 0 and cos is 1, so x = 0, z = 2, and y is the current y
 				// plus 1.8. At yaw 90, x = (0 - 1) * 2 = -2.0 and z is about 0.
 				entity.m_20256_(new Vec3((0 - Math.sin(entity.m_146908_() * (Math.PI / 180))) * 2, (entity.m_20184_().m_7098_()) + 1.8, Math.cos(entity.m_146908_() * (Math.PI / 180)) * 2));
@@ -77,19 +76,19 @@ public class CrabClawRightclickedProcedure {
 				entity.m_20256_(new Vec3((0 - Math.sin(entity.m_146908_() * (Math.PI / 180))) * 1.6, (entity.m_20184_().m_7098_()) + 1.2, Math.cos(entity.m_146908_() * (Math.PI / 180)) * 1.6));
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 50, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 50, 1, false, false));
 			} else if (itemstack.m_41773_() > 64 && itemstack.m_41773_() <= 96) {
 				entity.m_20256_(new Vec3((0 - Math.sin(entity.m_146908_() * (Math.PI / 180))) * 1.2, (entity.m_20184_().m_7098_()) + 0.8, Math.cos(entity.m_146908_() * (Math.PI / 180)) * 1.2));
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 40, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 40, 1, false, false));
 			} else if (itemstack.m_41773_() > 96 && itemstack.m_41773_() <= 127) {
 				// A value of 0 or above 127 matches no band. Then there is no launch and no
 				// FALLNEGATE, but the cooldown, sounds and particles below still run.
 				entity.m_20256_(new Vec3((0 - Math.sin(entity.m_146908_() * (Math.PI / 180))) * 0.8, (entity.m_20184_().m_7098_()) + 0.5, Math.cos(entity.m_146908_() * (Math.PI / 180)) * 0.8));
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 20, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.FALLNEGATE.get(), 20, 1, false, false));
 			}
 			// The 100-tick cooldown is set after every sneak-use, whichever band matched.
 			if (entity instanceof Player _player)

@@ -17,7 +17,7 @@ public class IndigoRootsOnBoneMealSuccessProcedure {
 			// value is not valid for it.
 			public BlockState with(BlockState _bs, String property, String newName) {
 				net.minecraft.world.level.block.state.properties.Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof net.minecraft.world.level.block.state.properties.EnumProperty _enumProp && _enumProp.m_6215_(newName).isPresent() ? _bs.m_61124_((net.minecraft.world.level.block.state.properties.EnumProperty) _enumProp,
+				return _property instanceof net.minecraft.world.level.block.state.properties.EnumProperty _enumProp && _enumProp.m_6215_(newName).isPresent() ? _bs.m_61124_(_enumProp,
 						(Enum) _enumProp.m_6215_(newName).get()) : _bs;
 			}
 		}.with(NethersExorcismRebornModBlocks.TALL_INDIGO_ROOTS.get().m_49966_(), "half", "upper"), 3);
