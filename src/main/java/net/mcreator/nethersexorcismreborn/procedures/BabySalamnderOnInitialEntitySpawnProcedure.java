@@ -20,7 +20,7 @@ public class BabySalamnderOnInitialEntitySpawnProcedure {
 			return;
 		String Name = "";
 		if (entity instanceof BabySalamnderEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(BabySalamnderEntity.DATA_BabySize, (int) (24000));
+			_datEntSetI.m_20088_().m_135381_(BabySalamnderEntity.DATA_BabySize, 24000);
 		// On NEST_ROOTS the baby falls asleep, but only if it isn't already asleep and blocksleep
 		// is not set.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == NethersExorcismRebornModBlocks.NEST_ROOTS.get()) {

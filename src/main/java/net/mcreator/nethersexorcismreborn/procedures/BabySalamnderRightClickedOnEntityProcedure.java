@@ -45,7 +45,7 @@ public class BabySalamnderRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(NethersExorcismRebornModBlocks.INDIGO_FUNGUS.get());
 				// The predicate compares only the item, so one fungus can be taken from any
 				// matching stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 20, 0, 0.2, 0.2, 1);

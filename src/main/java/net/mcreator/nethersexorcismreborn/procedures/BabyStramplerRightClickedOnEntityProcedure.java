@@ -35,7 +35,7 @@ public class BabyStramplerRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(NethersExorcismRebornModItems.RAW_INDIGO_SALAMANDER_TAIL.get());
 				// The predicate matches by item only, so one tail is taken from any matching
 				// stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 20, 0, 0.2, 0.2, 1);

@@ -41,7 +41,7 @@ public class BasaltCrabOnEntityTickUpdateProcedure {
 					((BasaltCrab2Entity) entity).setAnimation("hideidle");
 				if (entity instanceof BasaltCrab2Entity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(BasaltCrab2Entity.DATA_hiddenTimer,
-							(int) ((entity instanceof BasaltCrab2Entity _datEntI ? _datEntI.m_20088_().m_135370_(BasaltCrab2Entity.DATA_hiddenTimer) : 0) + 1));
+							(entity instanceof BasaltCrab2Entity _datEntI ? _datEntI.m_20088_().m_135370_(BasaltCrab2Entity.DATA_hiddenTimer) : 0) + 1);
 			}
 			// hurtTimer only advances while the crab is hidden. If the hide ends first, hurtTimer
 			// stays frozen until the next hide.
@@ -51,7 +51,7 @@ public class BasaltCrabOnEntityTickUpdateProcedure {
 						((BasaltCrab2Entity) entity).setAnimation("hidejump");
 					if (entity instanceof BasaltCrab2Entity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(BasaltCrab2Entity.DATA_hurtTimer,
-								(int) ((entity instanceof BasaltCrab2Entity _datEntI ? _datEntI.m_20088_().m_135370_(BasaltCrab2Entity.DATA_hurtTimer) : 0) + 1));
+								(entity instanceof BasaltCrab2Entity _datEntI ? _datEntI.m_20088_().m_135370_(BasaltCrab2Entity.DATA_hurtTimer) : 0) + 1);
 				}
 				// The burst fires once, on the tick the hurt timer reads 20.
 				if ((entity instanceof BasaltCrab2Entity _datEntI ? _datEntI.m_20088_().m_135370_(BasaltCrab2Entity.DATA_hurtTimer) : 0) == 20) {
@@ -103,7 +103,7 @@ public class BasaltCrabOnEntityTickUpdateProcedure {
 			if (entity instanceof BasaltCrab2Entity)
 				((BasaltCrab2Entity) entity).setAnimation("empty");
 			if (entity instanceof BasaltCrab2Entity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BasaltCrab2Entity.DATA_hiddenTimer, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BasaltCrab2Entity.DATA_hiddenTimer, 0);
 			if (entity instanceof BasaltCrab2Entity _datEntSetBoolean)
 				_datEntSetBoolean.m_20088_().m_135381_(BasaltCrab2Entity.DATA_isHidden, false);
 		}
@@ -112,7 +112,7 @@ public class BasaltCrabOnEntityTickUpdateProcedure {
 			if (entity instanceof BasaltCrab2Entity _datEntSetBoolean)
 				_datEntSetBoolean.m_20088_().m_135381_(BasaltCrab2Entity.DATA_isHurt, false);
 			if (entity instanceof BasaltCrab2Entity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BasaltCrab2Entity.DATA_hurtTimer, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(BasaltCrab2Entity.DATA_hurtTimer, 0);
 		}
 	}
 }

@@ -41,9 +41,9 @@ public class BlendtimerProcedure {
 					.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).blend_eaten_timer == 300)) {
 				{
-					double _setval = (double) ((entity
+					double _setval = (entity
 							.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).blend_eaten_timer + 1);
+							.orElse(new NethersExorcismRebornModVariables.PlayerVariables())).blend_eaten_timer + 1;
 					entity.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.blend_eaten_timer = _setval;

@@ -89,7 +89,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp24 ? (Boolean) blockstate.m_61143_((Property) _getbp24) : false) == false) {
 			{
 				// down + south only gives 2.
-				int _setval = (int) 2;
+				int _setval = 2;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				// The value is written only if the block has an IntegerProperty "blockstate" whose
@@ -105,7 +105,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp37 ? (Boolean) blockstate.m_61143_((Property) _getbp37) : false) == false) {
 			{
 				// down + north only gives 1.
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
@@ -119,7 +119,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp50 ? (Boolean) blockstate.m_61143_((Property) _getbp50) : false) == false) {
 			{
 				// down + east only gives 3.
-				int _setval = (int) 3;
+				int _setval = 3;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
@@ -133,7 +133,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp63 ? (Boolean) blockstate.m_61143_((Property) _getbp63) : false) == true) {
 			{
 				// down + west only gives 4.
-				int _setval = (int) 4;
+				int _setval = 4;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
@@ -148,7 +148,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_east") instanceof BooleanProperty _getbp74 ? (Boolean) blockstate.m_61143_((Property) _getbp74) : false) == false
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp76 ? (Boolean) blockstate.m_61143_((Property) _getbp76) : false) == false) {
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
@@ -162,7 +162,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp89 ? (Boolean) blockstate.m_61143_((Property) _getbp89) : false) == false) {
 			{
 				// south alone, without down, gives 5.
-				int _setval = (int) 5;
+				int _setval = 5;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
@@ -176,7 +176,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp102 ? (Boolean) blockstate.m_61143_((Property) _getbp102) : false) == false) {
 			{
 				// north alone gives 6.
-				int _setval = (int) 6;
+				int _setval = 6;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
@@ -190,7 +190,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp115 ? (Boolean) blockstate.m_61143_((Property) _getbp115) : false) == false) {
 			{
 				// east alone gives 8, not 7.
-				int _setval = (int) 8;
+				int _setval = 8;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))
@@ -204,7 +204,7 @@ public class CocoonOnTickUpdateProcedure {
 				&& (blockstate.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _getbp128 ? (Boolean) blockstate.m_61143_((Property) _getbp128) : false) == true) {
 			{
 				// west alone gives 7.
-				int _setval = (int) 7;
+				int _setval = 7;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_setval))

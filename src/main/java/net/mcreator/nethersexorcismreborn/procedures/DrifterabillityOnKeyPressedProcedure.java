@@ -70,7 +70,7 @@ public class DrifterabillityOnKeyPressedProcedure {
 						// Both bursts use the x, y, z passed in, not the user's new position. So
 						// each target adds 200 particles at the starting point.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_235902_, x, y, z, (int) 100, 1, 1, 1, 0.3);
+							_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 100, 1, 1, 1, 0.3);
 						{
 							Entity _ent = entity;
 							// The user is moved onto every target in turn and ends on the last,
@@ -81,7 +81,7 @@ public class DrifterabillityOnKeyPressedProcedure {
 								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_235902_, x, y, z, (int) 100, 1, 1, 1, 0.3);
+							_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 100, 1, 1, 1, 0.3);
 					}
 				}
 			}

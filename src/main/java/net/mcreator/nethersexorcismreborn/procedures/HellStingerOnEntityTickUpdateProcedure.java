@@ -132,11 +132,11 @@ public class HellStingerOnEntityTickUpdateProcedure {
 			// Offsets -1.5, -0.5 and 0.5 on each axis sample 27 positions around the origin. The
 			// last hive found in x, y, z order is adopted.
 			searchX3 = -1.5;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				searchY3 = -1.5;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					searchZ3 = -1.5;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + searchX3, y + searchY3, z + searchZ3)).m_60734_() == NethersExorcismRebornModBlocks.HELLSTINGERHIVE.get()) {
 							found3 = true;
 							new_nest_x = Math.floor(x + searchX3);
@@ -172,11 +172,11 @@ public class HellStingerOnEntityTickUpdateProcedure {
 				if (entity instanceof HellStingerEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(HellStingerEntity.DATA_hive_destroyed, true);
 				if (entity instanceof HellStingerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_spawn_x, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_spawn_x, 0);
 				if (entity instanceof HellStingerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_spawn_y, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_spawn_y, 0);
 				if (entity instanceof HellStingerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_spawn_z, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_spawn_z, 0);
 			}
 		}
 		if ((entity instanceof HellStingerEntity _datEntL61 ? _datEntL61.m_20088_().m_135370_(HellStingerEntity.DATA_hive_destroyed) : false) == true) {
@@ -218,11 +218,11 @@ public class HellStingerOnEntityTickUpdateProcedure {
 					// the gauge is at 800 or more.
 					if (entity instanceof HellStingerEntity _datEntSetB)
 						_datEntSetB.m_20088_().m_135381_(HellStingerEntity.DATA_HasPollen, false);
-					for (int index3 = 0; index3 < (int) (10); index3++) {
+					for (int index3 = 0; index3 < 10; index3++) {
 						searchY = -5;
-						for (int index4 = 0; index4 < (int) (10); index4++) {
+						for (int index4 = 0; index4 < 10; index4++) {
 							searchZ = -5;
-							for (int index5 = 0; index5 < (int) (10); index5++) {
+							for (int index5 = 0; index5 < 10; index5++) {
 								if (world.m_8055_(BlockPos.m_274561_(x + searchX, y + searchY, z + searchZ)).m_60734_() == NethersExorcismRebornModBlocks.WILD_TURQUOISE_GOURD.get()) {
 									found = true;
 									gourd_x = x + searchX;
@@ -276,11 +276,11 @@ public class HellStingerOnEntityTickUpdateProcedure {
 					// not, and the last match in x, y, z order wins.
 					found2 = false;
 					searchX2 = -2;
-					for (int index6 = 0; index6 < (int) (3); index6++) {
+					for (int index6 = 0; index6 < 3; index6++) {
 						searchY2 = -2;
-						for (int index7 = 0; index7 < (int) (3); index7++) {
+						for (int index7 = 0; index7 < 3; index7++) {
 							searchZ2 = -2;
-							for (int index8 = 0; index8 < (int) (3); index8++) {
+							for (int index8 = 0; index8 < 3; index8++) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + searchX2, y + searchY2, z + searchZ2)) == new Object() {
 									public BlockState with(BlockState _bs, String _property, int _newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
@@ -327,7 +327,7 @@ public class HellStingerOnEntityTickUpdateProcedure {
 						if (entity instanceof HellStingerEntity _datEntSetB)
 							_datEntSetB.m_20088_().m_135381_(HellStingerEntity.DATA_HasPollen, false);
 						if (entity instanceof HellStingerEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_pollen_jauge, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(HellStingerEntity.DATA_pollen_jauge, 0);
 						// The else-if chain advances the hive exactly one step per delivery: 0 to
 						// 1, 1 to 2, 2 to 3. Once it reaches 3, the check on the home block stops
 						// all pollen work for stingers homed there.
