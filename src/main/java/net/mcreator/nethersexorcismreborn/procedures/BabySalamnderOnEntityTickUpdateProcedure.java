@@ -51,23 +51,23 @@ public class BabySalamnderOnEntityTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == NethersExorcismRebornModBlocks.NEST_ROOTS.get()) {
 			if (((entity instanceof BabySalamnderEntity _datEntL37 ? _datEntL37.m_20088_().m_135370_(BabySalamnderEntity.DATA_is_sleep) : false) ? 1 : 0) == 0) {
 				if (((entity instanceof BabySalamnderEntity _datEntL39 ? _datEntL39.m_20088_().m_135370_(BabySalamnderEntity.DATA_blocksleep) : false) ? 1 : 0) == 0) {
-					if (entity instanceof BabySalamnderEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, true);
+					if (entity instanceof BabySalamnderEntity _datEntSetL)
+						_datEntSetL.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, true);
 				}
 			}
 		} else {
 			if ((entity instanceof BabySalamnderEntity _datEntL47 ? _datEntL47.m_20088_().m_135370_(BabySalamnderEntity.DATA_is_sleep) : false) == true) {
-				if (entity instanceof BabySalamnderEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, false);
-				if (entity instanceof BabySalamnderEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BabySalamnderEntity.DATA_blocksleep, false);
+				if (entity instanceof BabySalamnderEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, false);
+				if (entity instanceof BabySalamnderEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(BabySalamnderEntity.DATA_blocksleep, false);
 			}
 		}
 		// This check comes after the nest logic, so a block set by the hurt procedure overrides
 		// any sleep set earlier in the same call.
 		if ((entity instanceof BabySalamnderEntity _datEntL50 ? _datEntL50.m_20088_().m_135370_(BabySalamnderEntity.DATA_blocksleep) : false) == true) {
-			if (entity instanceof BabySalamnderEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, false);
+			if (entity instanceof BabySalamnderEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(BabySalamnderEntity.DATA_is_sleep, false);
 		}
 		if ((entity instanceof BabySalamnderEntity _datEntL52 ? _datEntL52.m_20088_().m_135370_(BabySalamnderEntity.DATA_is_sleep) : false) == true) {
 			if (entity instanceof BabySalamnderEntity _datEntSetString)

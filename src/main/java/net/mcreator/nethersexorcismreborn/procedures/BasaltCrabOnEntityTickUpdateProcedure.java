@@ -65,7 +65,7 @@ public class BasaltCrabOnEntityTickUpdateProcedure {
 						List<Entity> _entfound = world
 								.m_6443_(
 										Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true)
-								.stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
+								.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Player) {

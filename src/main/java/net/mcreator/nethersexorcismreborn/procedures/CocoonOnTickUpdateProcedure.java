@@ -24,59 +24,59 @@ public class CocoonOnTickUpdateProcedure {
 			BlockState _bs = world.m_8055_(_bp);
 			// Each write re-reads the block at the position, so flags set earlier in this call are
 			// kept. A block without the named BooleanProperty is left untouched.
-			if (_bs.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_down") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, false), 3);
 		}
 		// The four side flags test neighbours one block above the cocoon (y + 1), not at its own
 		// level. West is x - 1, east x + 1, south z + 1, north z - 1.
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_west") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, false), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_east") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_east") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_east") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_east") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, false), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_south") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_south") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_south") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_south") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, false), 3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_north") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, true), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_north") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, true), 3);
 		} else {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_bs.m_60734_().m_49965_().m_61081_("has_north") instanceof BooleanProperty _do)
-				world.m_7731_(_bp, _bs.m_61124_((Property) _do, false), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("has_north") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_((Property) _booleanProp, false), 3);
 		}
 		// The shape choice reads the blockstate argument, not the world. The has_* values written
 		// above therefore only count on a later call. A missing property reads as false. The nine
