@@ -21,8 +21,8 @@ public class BreakeggProcedure {
 		// and nothing happens.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
 				? (blockstate.m_61143_(_getip)) : -1) == 0) {
-			// The item is spawned only on a server level, but the block change below still runs on
-			// any level.
+			// The item is spawned only on a server level, but the block changes in the branches below
+			// still run on any level.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(NethersExorcismRebornModBlocks.SALAMANDER_EGG.get()));
