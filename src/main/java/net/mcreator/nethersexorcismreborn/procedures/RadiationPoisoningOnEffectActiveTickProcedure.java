@@ -1,7 +1,6 @@
 package net.mcreator.nethersexorcismreborn.procedures;
 
 import net.mcreator.nethersexorcismreborn.init.NethersExorcismRebornModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,6 +12,6 @@ public class RadiationPoisoningOnEffectActiveTickProcedure {
 		// The poisoned entity gives off the radiant smoke of the clouds that poisoned it, one
 		// particle a tick, from the server only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) NethersExorcismRebornModParticleTypes.RADIANT_SMOKE.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 1, 0.3, 0.5, 0.3, 0);
+			_level.m_8767_(NethersExorcismRebornModParticleTypes.RADIANT_SMOKE.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 1, 0.3, 0.5, 0.3, 0);
 	}
 }

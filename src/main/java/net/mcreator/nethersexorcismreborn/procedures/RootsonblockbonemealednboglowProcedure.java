@@ -17,7 +17,7 @@ public class RootsonblockbonemealednboglowProcedure {
 			// the value. In that case the default state is placed.
 			public BlockState with(BlockState _bs, String property, String newValue) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(property);
-				return _property instanceof EnumProperty _enumProperty && _enumProperty.m_6215_(newValue).isPresent() ? (BlockState) _bs.m_61124_(_enumProperty, (Enum) _enumProperty.m_6215_(newValue).get()) : _bs;
+				return _property instanceof EnumProperty _enumProperty && _enumProperty.m_6215_(newValue).isPresent() ? _bs.m_61124_(_enumProperty, (Enum) _enumProperty.m_6215_(newValue).get()) : _bs;
 			}
 		}.with(NethersExorcismRebornModBlocks.TALL_INDIGO_ROOTS_NOBULB.get().m_49966_(), "half", "upper"), 3);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -79,7 +78,7 @@ public class TickpoisonProcedure {
 			// Applies only on the server side, and only when armor type is not 7.
 			if ((entity instanceof TamedStramplerEntity && (!((entity instanceof TamedStramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedStramplerEntity.DATA_armor_type) : 0) == 7)
 					&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())))
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.PURE_RADIATION.get(), 120, 1));
+				_entity.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.PURE_RADIATION.get(), 120, 1));
 			// Only survival-mode players are affected. The server reads the player's game mode,
 			// the client looks it up in the connection's player info, and non-players give false.
 			if ((new Object() {
@@ -94,7 +93,7 @@ public class TickpoisonProcedure {
 				}
 			}.checkGamemode(entity) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:radiation_immuniser")))
 					&& (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())))
-				_entity1.m_7292_(new MobEffectInstance((MobEffect) NethersExorcismRebornModMobEffects.PURE_RADIATION.get(), 120, 1));
+				_entity1.m_7292_(new MobEffectInstance(NethersExorcismRebornModMobEffects.PURE_RADIATION.get(), 120, 1));
 		}
 		// Leaving the biome restarts the countdown from zero.
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("nethers_exorcism_reborn:biohazardous_delta"))) {

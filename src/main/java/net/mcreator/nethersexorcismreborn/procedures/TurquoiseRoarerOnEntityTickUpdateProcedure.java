@@ -7,7 +7,6 @@ import net.mcreator.nethersexorcismreborn.entity.HellStingerEntity;
 import net.mcreator.nethersexorcismreborn.entity.TurquoiseRoarerEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -39,7 +38,7 @@ public class TurquoiseRoarerOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level)
 					((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nethers_exorcism_reborn:roarer_scream")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nethers_exorcism_reborn:roarer_scream")), SoundSource.NEUTRAL, 1, 1);
 			}
 			// This is checked after the increment, so reaching 135 ends the roar in the same tick.
 			if ((entity instanceof TurquoiseRoarerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TurquoiseRoarerEntity.DATA_roar_timer) : 0) == 135) {
