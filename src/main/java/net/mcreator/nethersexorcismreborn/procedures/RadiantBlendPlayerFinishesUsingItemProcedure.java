@@ -9,11 +9,11 @@ public class RadiantBlendPlayerFinishesUsingItemProcedure {
 			return;
 		// The flag is stored in the player capability and synced to the client. Entities without
 		// the capability are left unchanged.
-		boolean _blend_eaten = (boolean) (true);
+		boolean _blend_eaten = true;
 		entity.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					((NethersExorcismRebornModVariables.PlayerVariables) capability).blend_eaten = _blend_eaten;
-					((NethersExorcismRebornModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.blend_eaten = _blend_eaten;
+					capability.syncPlayerVariables(entity);
 				});
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -607,10 +606,10 @@ public class SilkloinOnEntityTickUpdateProcedure {
             if (!((entity instanceof TamableAnimal _tamIsSit152 ? _tamIsSit152.m_269323_() : null).m_20160_())) {
                 entity.m_20329_((entity instanceof TamableAnimal _tamOwn153 ? _tamOwn153.m_269323_() : null));
             }
-            // Both values are cast to float and copied afresh on each call rather than once, so
+            // Both values are copied afresh on each call rather than once, so
             // they keep following the other entity for as long as DATA_mounting stays true.
-            entity.m_146922_((float) (entity instanceof TamableAnimal _tamYaw154 ? _tamYaw154.m_269323_() : null).m_146908_());
-            entity.m_146926_((float) (entity instanceof TamableAnimal _tamPitch155 ? _tamPitch155.m_269323_() : null).m_146909_());
+            entity.m_146922_((entity instanceof TamableAnimal _tamYaw154 ? _tamYaw154.m_269323_() : null).m_146908_());
+            entity.m_146926_((entity instanceof TamableAnimal _tamPitch155 ? _tamPitch155.m_269323_() : null).m_146909_());
             // The m_146908_() value is mirrored into m_5618_, m_5616_, f_19859_, f_20884_ and
             // f_20886_, and the m_146909_() value into f_19860_. Dropping any of these lines would
             // leave that field holding an older value while the others change.
@@ -710,7 +709,7 @@ public class SilkloinOnEntityTickUpdateProcedure {
                 // the data below is written to it. Flag 3 both notifies neighbours and sends the
                 // change to clients. The placement runs on both sides, but the data writes that
                 // follow run only where world.m_5776_() is false.
-                world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) NethersExorcismRebornModBlocks.COCOON.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y, z), NethersExorcismRebornModBlocks.COCOON.get().m_49966_(), 3);
                 // Each of the six writes fetches the block entity again and skips its value if
                 // none is present. The keys "dyed", "tagged", "variant", "dye_type", "name_tagged"
                 // and "owner" are plain strings, so any reader must use exactly the same spelling.

@@ -15,11 +15,11 @@ public class SilkloinOnInitialEntitySpawnProcedure {
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			if (entity instanceof SilkloinEntity) {
-				((SilkloinEntity) entity).m_20088_().m_135381_(SilkloinEntity.DATA_variant, (int) 1);
+				((SilkloinEntity) entity).m_20088_().m_135381_(SilkloinEntity.DATA_variant, 1);
 			}
 		} else {
 			if (entity instanceof SilkloinEntity) {
-				((SilkloinEntity) entity).m_20088_().m_135381_(SilkloinEntity.DATA_variant, (int) 2);
+				((SilkloinEntity) entity).m_20088_().m_135381_(SilkloinEntity.DATA_variant, 2);
 			}
 		}
 	}

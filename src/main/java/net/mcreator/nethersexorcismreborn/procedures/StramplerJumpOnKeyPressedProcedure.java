@@ -22,7 +22,7 @@ public class StramplerJumpOnKeyPressedProcedure {
 			// restarted.
 			if ((((entity.m_20202_()) instanceof TamedStramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedStramplerEntity.DATA_jumpcooldown) : 0)) == 0) {
 				if (entity.m_20202_() instanceof TamedStramplerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_jumpcooldown, (int) (100));
+					_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_jumpcooldown, 100);
 			}
 			if (entity.m_20202_() instanceof TamedStramplerEntity anim) {
 				anim.setAnimation("jump");

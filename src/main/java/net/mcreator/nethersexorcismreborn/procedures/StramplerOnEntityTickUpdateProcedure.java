@@ -24,7 +24,7 @@ public class StramplerOnEntityTickUpdateProcedure {
 		if ((((entity) instanceof StramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StramplerEntity.DATA_action_timer) : 0)) < 800) {
 			if (entity instanceof StramplerEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(StramplerEntity.DATA_action_timer,
-						(int) ((((entity) instanceof StramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StramplerEntity.DATA_action_timer) : 0)) + 1));
+						(((entity) instanceof StramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StramplerEntity.DATA_action_timer) : 0)) + 1);
 		}
 		if ((((entity) instanceof StramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(StramplerEntity.DATA_action_timer) : 0)) >= 800) {
 			// Reaching 800 only makes a scream possible. The roll must still equal 2, so the gap
@@ -43,7 +43,7 @@ public class StramplerOnEntityTickUpdateProcedure {
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"/playsound nethers_exorcism_reborn:stramplerscreech hostile @a ~ ~ ~ 4");
 				if (entity instanceof StramplerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(StramplerEntity.DATA_action_timer, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(StramplerEntity.DATA_action_timer, 0);
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public class TamedStramplerRightClickedOnEntityProcedure {
 				if ((((entity) instanceof TamedStramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedStramplerEntity.DATA_behavior_type) : 0)) == 0) {
 					(sourceentity).m_8127_();
 					if (entity instanceof TamedStramplerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_behavior_type, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_behavior_type, 1);
 					if (entity instanceof TamedStramplerEntity anim) {
 						anim.setAnimation("empty");
 					}
@@ -58,7 +58,7 @@ public class TamedStramplerRightClickedOnEntityProcedure {
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + " is following")), true);
 				} else if ((((entity) instanceof TamedStramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedStramplerEntity.DATA_behavior_type) : 0)) == 1) {
 					if (entity instanceof TamedStramplerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_behavior_type, (int) (2));
+						_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_behavior_type, 2);
 					if (entity instanceof TamedStramplerEntity anim) {
 						anim.setAnimation("empty");
 					}
@@ -71,7 +71,7 @@ public class TamedStramplerRightClickedOnEntityProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + " is sitting")), true);
 					if (entity instanceof TamedStramplerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_behavior_type, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(TamedStramplerEntity.DATA_behavior_type, 0);
 				}
 			}
 			// This check runs even without the stick, and also right after a click sets behavior
