@@ -12,13 +12,13 @@ public class JellyBaloonOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Counts the timer down by one per tick while it is above zero.
-		if ((entity instanceof JellyBaloonEntity _datEntB ? _datEntB.m_20088_().m_135370_(JellyBaloonEntity.DATA_TimerBaloon) : 0) != 0) {
+		if ((entity instanceof JellyBaloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyBaloonEntity.DATA_TimerBaloon) : 0) != 0) {
 			if (entity instanceof JellyBaloonEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(JellyBaloonEntity.DATA_TimerBaloon, (entity instanceof JellyBaloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyBaloonEntity.DATA_TimerBaloon) : 0) - 1);
 		}
 		// At zero the server removes the balloon. A timer that is already zero removes it on the
 		// first tick.
-		if ((entity instanceof JellyBaloonEntity _datEntB ? _datEntB.m_20088_().m_135370_(JellyBaloonEntity.DATA_TimerBaloon) : 0) == 0) {
+		if ((entity instanceof JellyBaloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyBaloonEntity.DATA_TimerBaloon) : 0) == 0) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

@@ -21,16 +21,16 @@ public class JellyBaloonOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Balloon lifetime in ticks depends on the enchantment level
-		if ((entity instanceof JellyBaloonEntity _datEntB ? _datEntB.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 1) {
+		if ((entity instanceof JellyBaloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 1) {
 			if (entity instanceof JellyBaloonEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(JellyBaloonEntity.DATA_TimerBaloon, 600);
-		} else if ((entity instanceof JellyBaloonEntity _datEntB ? _datEntB.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 2) {
+		} else if ((entity instanceof JellyBaloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 2) {
 			if (entity instanceof JellyBaloonEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(JellyBaloonEntity.DATA_TimerBaloon, 900);
-		} else if ((entity instanceof JellyBaloonEntity _datEntB ? _datEntB.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 3) {
+		} else if ((entity instanceof JellyBaloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 3) {
 			if (entity instanceof JellyBaloonEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(JellyBaloonEntity.DATA_TimerBaloon, 1200);
-		} else if ((entity instanceof JellyBaloonEntity _datEntB ? _datEntB.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 0) {
+		} else if ((entity instanceof JellyBaloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(JellyBaloonEntity.DATA_EnchantLevel) : 0) == 0) {
 			if (entity instanceof JellyBaloonEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(JellyBaloonEntity.DATA_TimerBaloon, 300);
 		}

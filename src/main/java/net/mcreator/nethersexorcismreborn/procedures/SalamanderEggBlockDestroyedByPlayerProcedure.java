@@ -42,7 +42,7 @@ public class SalamanderEggBlockDestroyedByPlayerProcedure {
 		}.checkGamemode(entity))) {
 			// Non-living entities are checked against the fallback stack. Any nonzero level drops
 			// one egg item, independent of the state rollback below.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 				// The item is spawned only on a server level; with any other accessor the drop is
 				// skipped.
 				if (world instanceof ServerLevel _level) {

@@ -34,48 +34,48 @@ public class SilkloinOnEntityTickUpdateProcedure {
         // match. The tags are recomputed on every call, so a changed name switches or clears the
         // key on the next call.
         if (entity.m_5446_().getString().contains("trans")) {
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("trans"));
         } else if (entity.m_5446_().getString().contains("lesbian")) {
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("lesbian"));
         } else if (entity.m_5446_().getString().contains("non binary")) {
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
             // The keyword is "non binary", with a space, but the stored key is "nb". The texture
             // tables below test for "nb", so the two spellings must be kept in step.
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("nb"));
         } else if (entity.m_5446_().getString().contains("kirby")) {
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("kirby"));
         } else if (entity.m_5446_().getString().contains("vermin")) {
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("vermin"));
         } else if (entity.m_5446_().getString().contains("mothra")) {
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("mothra"));
         } else if (entity.m_5446_().getString().contains("cursed")) {
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (true));
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("cursed"));
         } else {
             // When no keyword matches, DATA_tagged becomes false and DATA_name_tagged becomes
             // "none". No texture table tests for "none", so the dye or variant tables decide the
             // texture.
-            if (entity instanceof SilkloinEntity _datEntSetI)
-                _datEntSetI.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (false));
+            if (entity instanceof SilkloinEntity _datEntSetB)
+                _datEntSetB.m_20088_().m_135381_(SilkloinEntity.DATA_tagged, (false));
             if (entity instanceof SilkloinEntity _datEntSetS)
                 _datEntSetS.m_20088_().m_135381_(SilkloinEntity.DATA_name_tagged, ("none"));
         }
@@ -603,7 +603,7 @@ public class SilkloinOnEntityTickUpdateProcedure {
         // is false, copies its m_146908_() and m_146909_() values, and reapplies a short effect.
         if ((entity instanceof SilkloinEntity _datEntB151 ? _datEntB151.m_20088_().m_135370_(SilkloinEntity.DATA_mounting) : false) == true
                 && (entity instanceof TamableAnimal _tamOwn150 ? _tamOwn150.m_269323_() : null) != null) {
-            if (!((entity instanceof TamableAnimal _tamIsSit152 ? _tamIsSit152.m_269323_() : null).m_20160_())) {
+            if (!((entity instanceof TamableAnimal _tamOwn152 ? _tamOwn152.m_269323_() : null).m_20160_())) {
                 entity.m_20329_((entity instanceof TamableAnimal _tamOwn153 ? _tamOwn153.m_269323_() : null));
             }
             // Both values are copied afresh on each call rather than once, so

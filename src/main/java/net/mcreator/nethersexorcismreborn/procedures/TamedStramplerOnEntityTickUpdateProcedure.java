@@ -88,7 +88,7 @@ public class TamedStramplerOnEntityTickUpdateProcedure {
 				_livEnt21.m_21051_(Attributes.f_22284_).m_22100_(0);
 		}
 		// This runs whenever m_21824_() is false, regardless of the saddle state.
-		if (!((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false))) {
+		if (!((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))) {
 			if (entity.m_20160_() && (entity.m_146895_()) instanceof Player) {
 				(entity.m_146895_()).m_8127_();
 			}

@@ -32,7 +32,7 @@ public class TestiftamedProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof TamedStramplerEntity
-				&& !((entity instanceof TamedStramplerEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedStramplerEntity.DATA_tame_tested) : false))) {
+				&& !((entity instanceof TamedStramplerEntity _datEntB ? _datEntB.m_20088_().m_135370_(TamedStramplerEntity.DATA_tame_tested) : false))) {
 			// If the tamer has no player-variables capability, this reads a fresh default, the
 			// ifPresent below stores nothing, and the flag is still set.
 			double _setval = (((sourceentity.getCapability(NethersExorcismRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null)
