@@ -133,7 +133,7 @@ public class OnBoneMealUsedProcedure {
 							.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
 			}
 		}
-		// Nylium touching radiant nylium (any of the surrounding blocks) turns into radiant nylium
+		// Basalt touching radiant nylium (any of the surrounding blocks) turns into radiant nylium
 		if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get()
 				|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == NethersExorcismRebornModBlocks.RADIANT_NYLIUM.get()

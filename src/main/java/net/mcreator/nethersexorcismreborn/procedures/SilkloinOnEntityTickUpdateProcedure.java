@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Per-call upkeep for a SilkloinEntity. It derives the name-tag keys from the m_5446_() text,
  * picks a texture from the dye, tag, mouth and variant data, handles the mounting state, and runs
- * the eating and cocoon counters. Every counter here moves by exactly one per call.
+ * the eating and cocoon counters. The counters it raises go up by one per call.
  */
 public class SilkloinOnEntityTickUpdateProcedure {
     /**
@@ -642,8 +642,8 @@ public class SilkloinOnEntityTickUpdateProcedure {
                 }
             }
         } else {
-            // When not mounting, m_8127_() and the "empty" animation are applied on every call and
-            // for any entity type, not only when the entity leaves the mounted state.
+            // When not mounting, m_8127_() and the "empty" animation are applied on every call, not
+            // only when the entity leaves the mounted state. m_8127_() runs for any entity type.
             entity.m_8127_();
             {
                 Entity _ent = entity;
@@ -717,9 +717,9 @@ public class SilkloinOnEntityTickUpdateProcedure {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
                     BlockEntity _blockEntity = world.m_7702_(_bp);
                     BlockState _bs = world.m_8055_(_bp);
-                    // The setter matches the value's type: m_128379_ for the booleans "dyed" and
-                    // "tagged", m_128347_ for the ints "variant" and "dye_type", and m_128359_ for
-                    // the strings "name_tagged" and "owner".
+                    // m_128379_ stores the booleans "dyed" and "tagged", m_128347_ stores the ints
+                    // "variant" and "dye_type" as doubles, and m_128359_ stores the strings
+                    // "name_tagged" and "owner".
                     if (_blockEntity != null)
                         _blockEntity.getPersistentData()
                                 .m_128379_("dyed", ((entity instanceof SilkloinEntity _datEntB168 ? _datEntB168.m_20088_().m_135370_(SilkloinEntity.DATA_dyed) : false)));

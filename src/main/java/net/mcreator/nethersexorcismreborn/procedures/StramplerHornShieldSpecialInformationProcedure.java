@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class StramplerHornShieldSpecialInformationProcedure {
 	/**
 	 * Builds the tooltip line from the GENETIC_ANOMALLY level. Each level adds 10%, so level 0
-	 * gives 10% and level 5 gives 60%. Any level above 5 falls back to the level-0 text of 10%.
+	 * gives 10% and level 5 gives 60%. Any level above 5 falls back to 10%.
 	 */
 	public static String execute(LevelAccessor world, ItemStack itemstack) {
 		String text = "";
